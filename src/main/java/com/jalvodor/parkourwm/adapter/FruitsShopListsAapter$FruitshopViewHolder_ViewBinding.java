@@ -1,0 +1,71 @@
+package com.jalvodor.parkourwm.adapter;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jalvodor.parkourwm.R;
+import com.jalvodor.parkourwm.custormview.StarLinearLayout;
+
+/**
+ * Binds the twelve FruitshopViewHolder fields to views inside one fruit shop row, and clears them
+ * again on unbind.
+ */
+public class FruitsShopListsAapter$FruitshopViewHolder_ViewBinding implements Unbinder {
+  private FruitsShopListsAapter.FruitshopViewHolder target;
+
+  /**
+   * Must run on the UI thread. Each lookup throws IllegalStateException if the id is absent from
+   * source or the view has a different type, so item_fruits_shop_lists must keep every one of
+   * these ids with matching view types.
+   */
+  @UiThread
+  public FruitsShopListsAapter$FruitshopViewHolder_ViewBinding(
+      FruitsShopListsAapter.FruitshopViewHolder target, View source) {
+    this.target = target;
+
+    target.imageviewCoverImage = Utils.findRequiredViewAsType(source, R.id.imageview_cover_image, "field 'imageviewCoverImage'", ImageView.class);
+    target.textviewTitle = Utils.findRequiredViewAsType(source, R.id.textview_title, "field 'textviewTitle'", TextView.class);
+    target.startNumberShow = Utils.findRequiredViewAsType(source, R.id.start_number_show, "field 'startNumberShow'", StarLinearLayout.class);
+    target.textviewSaleNumber = Utils.findRequiredViewAsType(source, R.id.textview_sale_number, "field 'textviewSaleNumber'", TextView.class);
+    target.linearlayoutAssess = Utils.findRequiredViewAsType(source, R.id.linearlayout_assess, "field 'linearlayoutAssess'", LinearLayout.class);
+    target.textviewStartSendPrice = Utils.findRequiredViewAsType(source, R.id.textview_start_send_price, "field 'textviewStartSendPrice'", TextView.class);
+    target.textviewNeedPrice = Utils.findRequiredViewAsType(source, R.id.textview_need_price, "field 'textviewNeedPrice'", TextView.class);
+    target.textviewGpsAddress = Utils.findRequiredViewAsType(source, R.id.textview_gps_address, "field 'textviewGpsAddress'", TextView.class);
+    target.textviewNewHint = Utils.findRequiredViewAsType(source, R.id.textview_new_hint, "field 'textviewNewHint'", TextView.class);
+    target.textvewGoodsNews = Utils.findRequiredViewAsType(source, R.id.textvew_goods_news, "field 'textvewGoodsNews'", TextView.class);
+    target.textviewSendTime = Utils.findRequiredViewAsType(source, R.id.textview_send_time, "field 'textviewSendTime'", TextView.class);
+    target.imageviewSystemicon = Utils.findRequiredViewAsType(source, R.id.imageview_systemicon, "field 'imageviewSystemicon'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // target is nulled before the fields are cleared, so calling unbind a second time always
+    // throws rather than clearing twice.
+    FruitsShopListsAapter.FruitshopViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Dropping these references lets the row's views be collected even while the holder itself
+    // stays reachable.
+    target.imageviewCoverImage = null;
+    target.textviewTitle = null;
+    target.startNumberShow = null;
+    target.textviewSaleNumber = null;
+    target.linearlayoutAssess = null;
+    target.textviewStartSendPrice = null;
+    target.textviewNeedPrice = null;
+    target.textviewGpsAddress = null;
+    target.textviewNewHint = null;
+    target.textvewGoodsNews = null;
+    target.textviewSendTime = null;
+    target.imageviewSystemicon = null;
+  }
+}
