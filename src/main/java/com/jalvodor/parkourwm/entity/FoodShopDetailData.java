@@ -1,0 +1,99 @@
+package com.jalvodor.parkourwm.entity;
+
+public class FoodShopDetailData {
+
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    public static class ResultBean {
+
+        private String id;
+        private String name;
+        private String cover;
+        private String send_price;
+        private String start_price;
+        private String send_min;
+        private String summary;
+        private String activity;
+        private String address;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getCover() {
+            return cover;
+        }
+
+        public void setCover(String cover) {
+            this.cover = cover;
+        }
+
+        public String getSend_price() {
+            return send_price;
+        }
+
+        public void setSend_price(String send_price) {
+            this.send_price = send_price;
+        }
+
+        public String getStart_price() {
+            return start_price;
+        }
+
+        public void setStart_price(String start_price) {
+            this.start_price = start_price;
+        }
+
+        public String getSend_min() {
+            return send_min;
+        }
+
+        public void setSend_min(String send_min) {
+            this.send_min = send_min;
+        }
+
+        public String getSummary() {
+            return summary;
+        }
+
+        public void setSummary(String summary) {
+            this.summary = summary;
+        }
+
+        public String getActivity() {
+            return activity;
+        }
+
+        public void setActivity(String activity) {
+            this.activity = activity;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public void setAddress(String address) {
+            this.address = address;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package com.jalvodor.parkourwm.entity;
+
+import java.util.List;
+
+public class HomeMarchanData {
+
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    public static class ResultBean {
+
+        private List<ListBean> list;
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public void setList(List<ListBean> list) {
+            this.list = list;
+        }
+
+        public static class ListBean {
+
+            private String id;
+            private String cover;
+            private String name;
+            private String sale_num;
+            private String start_price;
+            private String send_price;
+            private String address;
+            private String activity;
+            private String send_min;
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
+            }
+
+            public String getCover() {
+                return cover;
+            }
+
+            public void setCover(String cover) {
+                this.cover = cover;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getSale_num() {
+                return sale_num;
+            }
+
+            public void setSale_num(String sale_num) {
+                this.sale_num = sale_num;
+            }
+
+            public String getStart_price() {
+                return start_price;
+            }
+
+            public void setStart_price(String start_price) {
+                this.start_price = start_price;
+            }
+
+            public String getSend_price() {
+                return send_price;
+            }
+
+            public void setSend_price(String send_price) {
+                this.send_price = send_price;
+            }
+
+            public String getAddress() {
+                return address;
+            }
+
+            public void setAddress(String address) {
+                this.address = address;
+            }
+
+            public String getActivity() {
+                return activity;
+            }
+
+            public void setActivity(String activity) {
+                this.activity = activity;
+            }
+
+            public String getSend_min() {
+                return send_min;
+            }
+
+            public void setSend_min(String send_min) {
+                this.send_min = send_min;
+            }
+        }
+    }
+}
