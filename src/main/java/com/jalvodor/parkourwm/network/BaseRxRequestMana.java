@@ -15,6 +15,7 @@ import com.lannerio.sent.basic.basenetwork.PostFileNormalApi;
 import com.lannerio.sent.basic.basenetwork.RxRequestNet;
 import com.lannerio.sent.basic.utils.CacheFile;
 import com.lannerio.sent.basic.utils.StringUtils;
+import com.jalvodor.parkourwm.R;
 import com.jalvodor.parkourwm.activity.LoginActivity;
 import com.jalvodor.parkourwm.base.AppManager;
 import com.jalvodor.parkourwm.base.BaseApplication;
@@ -50,8 +51,10 @@ public abstract class BaseRxRequestMana extends RxRequestNet {
 
     @Override
     public String getBaseUrl() {
-        return  "http://203.0.113.10/Api/";
+        return BaseApplication.getInstance().getString(R.string.api_base_url);
     }
+    public abstract StringBuffer getDefaultStringBuffer();
+    public abstract Map<String, String> getRequestParams();
 
     private Handler m_hander=new Handler(){
         @Override

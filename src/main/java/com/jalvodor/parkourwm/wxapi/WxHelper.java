@@ -7,6 +7,7 @@ import android.util.Log;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.jalvodor.parkourwm.R;
 import com.jalvodor.parkourwm.base.BaseApplication;
 import com.jalvodor.parkourwm.network.config.ConstantsC;
 import com.jalvodor.parkourwm.utils.DebugModel;
@@ -29,7 +30,7 @@ public class WxHelper {
     /**     * 网络获取     *     * @param appid     * @param sercret     * @param code     * @param callback     */
     public static void getWxTokenWithnet(String appid, String sercret, String code, IwxCallback callback) {
         StringBuffer wx_url = new StringBuffer();
-        wx_url.append("https://api.weixin.qq.com/sns/oauth2/access_token?");
+        wx_url.append(BaseApplication.getInstance().getString(R.string.wx_api_host) + "sns/oauth2/access_token?");
         wx_url.append("appid=").append(appid).append("&");
         wx_url.append("secret=").append(sercret).append("&");
         wx_url.append("code=").append(code).append("&grant_type=authorization_code");
@@ -62,7 +63,7 @@ public class WxHelper {
     /**     * 访问微信请求用户信息     *     * @param access_token     * @param openid     * @param callback     */
     public static void getWxUserInfoNet(String access_token, String openid, IwxCallback callback) {
         StringBuffer wx_url = new StringBuffer();
-        wx_url.append("https://api.weixin.qq.com/sns/userinfo?");
+        wx_url.append(BaseApplication.getInstance().getString(R.string.wx_api_host) + "sns/userinfo?");
         wx_url.append("access_token=").append(access_token).append("&");
         wx_url.append("openid=").append(openid);
         OkHttpClient client = new OkHttpClient();

@@ -1,0 +1,62 @@
+package com.jalvodor.parkourwm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.widget.TabHost;
+
+import com.jalvodor.parkourwm.activity.FirstGuidActivity;
+import com.jalvodor.parkourwm.activity.LoginActivity;
+import com.jalvodor.parkourwm.base.BaseApplication;
+import com.jalvodor.parkourwm.entity.UserInfoData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static final String[] PERMISSIONS = {"android.permission.CAMERA", "android.permission.INTERNET",
+            "android.permission.READ_PHONE_STATE", "android.permission.READ_EXTERNAL_STORAGE",
+            "android.permission.WRITE_EXTERNAL_STORAGE"};
+
+    private Intent startLauncher() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        FirstGuidActivity guide = Robolectric.buildActivity(FirstGuidActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(guide.isFinishing());
+        return shadowOf(guide).getNextStartedActivity();
+    }
+
+    @Test
+    public void withNobodyLoggedInTheLauncherOpensLogin() {
+        assertEquals(LoginActivity.class.getName(), startLauncher().getComponent().getClassName());
+    }
+
+    @Test
+    public void withAStoredLoginTheLauncherOpensMainAndItsFourTabs() {
+        UserInfoData user = new UserInfoData();
+        user.setResult(new UserInfoData.ResultBean());
+        BaseApplication.getInstance().saveTokenID("t");
+        BaseApplication.getInstance().saveUserInfo(user);
+        Intent next = startLauncher();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        TabHost tabhost = main.findViewById(android.R.id.tabhost);
+        String[] tabs = {"首页", "快递", "订单", "我的"};
+        for (int i = 0; i < tabs.length; i++) {
+            tabhost.setCurrentTab(i);
+            ShadowLooper.idleMainLooper();
+            Fragment tab = main.getSupportFragmentManager().findFragmentByTag(tabs[i]);
+            assertTrue(tabs[i], tab.isVisible() && tab.getView() != null);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for com.youth.banner:banner 1.4 (Transformer).
+package com.youth.banner;
+
+import android.support.v4.view.ViewPager;
+
+import com.youth.banner.transformer.DefaultTransformer;
+
+public class Transformer {
+    public static Class<? extends ViewPager.PageTransformer> Default = DefaultTransformer.class;
+}
