@@ -1,0 +1,106 @@
+package com.jalvodor.parkourwm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.jalvodor.parkourwm.activity.LoginActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.BackendServer;
+
+/** Drives the app's real screens against the stubs/ server, the way a user would. */
+public final class Screens {
+    public static final String ACCOUNT = "test";
+    public static final String PASSWORD = "123456";
+
+    public interface Condition {
+        boolean holds();
+    }
+
+    private Screens() {
+    }
+
+    public static void startServer() {
+        BackendServer.startOnce();
+    }
+
+    /** Answers come back on network threads and reach the screens through the main looper. */
+    public static void await(String what, Condition condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.holds()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public static void awaitToast(final String text) {
+        await("toast " + text, new Condition() {
+            @Override
+            public boolean holds() {
+                return text.equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+    }
+
+    /** The screen `from` started next, which must be `expected`, created and shown. */
+    public static <T extends Activity> T next(final Activity from, Class<T> expected) {
+        final Intent[] started = new Intent[1];
+        await("start of " + expected.getSimpleName(), new Condition() {
+            @Override
+            public boolean holds() {
+                started[0] = shadowOf(from).getNextStartedActivity();
+                return started[0] != null;
+            }
+        });
+        assertEquals(expected.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(expected, started[0]).setup().get();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        EditText edit = activity.findViewById(id);
+        assertNotNull(edit);
+        edit.setText(text);
+    }
+
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static LoginActivity openLogin() {
+        return Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    /** Logs in through LoginActivity against the server and returns the main screen it opens. */
+    public static MainActivity logIn(String account, String password) {
+        startServer();
+        LoginActivity login = openLogin();
+        type(login, R.id.editext_name, account);
+        type(login, R.id.editext_pasword, password);
+        click(login, R.id.button_login_id);
+        return next(login, MainActivity.class);
+    }
+
+    public static MainActivity logIn() {
+        return logIn(ACCOUNT, PASSWORD);
+    }
+}
