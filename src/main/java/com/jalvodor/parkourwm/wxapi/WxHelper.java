@@ -51,7 +51,9 @@ public class WxHelper {
             public void onResponse(Call call, Response response) throws IOException {
                 try {
                     String datas = response.body().string();
-                    if (callback != null)
+                    if (callback != null && datas.contains("\"errcode\""))
+                        callback.onError(datas);
+                    else if (callback != null)
                         callback.onSuccess(datas);
                 } catch (Exception e) {
 
