@@ -194,6 +194,7 @@ public class MarketNextOrderDetailsActivity extends BaseActivity {
                 break;
             case R.id.linearlayout_rightoption:
                 Intent intent = new Intent(MarketNextOrderDetailsActivity.this, MarketOrderCommentActivity.class);
+                intent.putExtra("order_id", order_id);
                 startActivity(intent);
                 break;
         }
