@@ -206,7 +206,7 @@ public class BackendServer {
                 String order = "score".equals(str(d, "order")) ? "score" : "sale_num";
                 List<JsonObject> list = page(sorted(rows("shops", "cate_id", cate), order), d);
                 if (list.isEmpty() && page(d) > 1) return reply("2", "没有更多数据了", r);
-                return listReply("list", list);
+                return listReply(path.equals("Shop/getShopList") ? "list" : "product", list);
             }
             case "Shop/getShopInfo":
             case "Shop/getProductMsg": {

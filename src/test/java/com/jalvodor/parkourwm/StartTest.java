@@ -1,11 +1,18 @@
 package com.jalvodor.parkourwm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.app.Fragment;
+import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.widget.TextView;
 import android.widget.TabHost;
 
 import com.jalvodor.parkourwm.activity.FirstGuidActivity;
@@ -18,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -55,8 +64,37 @@ public class StartTest {
         for (int i = 0; i < tabs.length; i++) {
             tabhost.setCurrentTab(i);
             ShadowLooper.idleMainLooper();
-            Fragment tab = main.getSupportFragmentManager().findFragmentByTag(tabs[i]);
+            android.support.v4.app.Fragment tab = main.getSupportFragmentManager().findFragmentByTag(tabs[i]);
             assertTrue(tabs[i], tab.isVisible() && tab.getView() != null);
         }
+    }
+
+    @Test
+    public void deniedPermissionsShowTheSettingsPromptAndGoNoFurther() {
+        FirstGuidActivity guide = Robolectric.buildActivity(FirstGuidActivity.class).setup().get();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(guide).getNextStartedActivity().getAction());
+        ShadowActivity.PermissionsRequest asked = shadowOf(guide).getLastRequestedPermission();
+        int[] denied = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        guide.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Fragment prompt = guide.getFragmentManager().findFragmentByTag("splashactivity");
+        assertEquals("是否前往设置权限?", ((TextView) prompt.getView().findViewById(R.id.content_tv)).getText().toString());
+        assertFalse(guide.isFinishing());
+        assertNull(shadowOf(guide).getNextStartedActivity());
+    }
+
+    @Test
+    public void withNoNetworkGoingOnFromTheDialogOpensLogin() {
+        ConnectivityManager net = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(net).setActiveNetworkInfo(null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        FirstGuidActivity guide = Robolectric.buildActivity(FirstGuidActivity.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("当前检测没有网络是否前往设置?", ((TextView) dialog.findViewById(R.id.text_must_name)).getText().toString());
+        dialog.findViewById(R.id.button_update_negative).performClick();
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertFalse(dialog.isShowing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
     }
 }

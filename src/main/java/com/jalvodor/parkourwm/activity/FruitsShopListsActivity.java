@@ -144,6 +144,7 @@ public class FruitsShopListsActivity extends BaseActivity {
         RxRequestManage.getInstance().postGetFruitShopLists(this, params, RxRequestManage.getInstance().new AbstractNetCallBack() {
             @Override
             public void onSuccessResponse(String response) {
+                refreshProductslists(new Gson().fromJson(response, MarketProductsListsData.class).getResult().getProduct());
             }
 
             @Override
@@ -182,6 +183,9 @@ public class FruitsShopListsActivity extends BaseActivity {
             if (m_page_numer <= 1) {
                 // A first page clears the old rows, so a refresh does not keep them.
                 m_fruits_shoplists.clear();
+            }
+            for (MarketProductsListsData.ResultBean.ProductBean bean : itembeans) {
+                m_fruits_shoplists.add(bean.getName());
             }
             mfruitsadapter.refreshData(m_fruits_shoplists);
         }
