@@ -150,6 +150,7 @@ public class FoodCreateOrderActivity extends BaseActivity {
         }else{
             ToastUtils.getInstance().showToast("商品选择失败！");
             finish();
+            return;
         }
         if (getIntent().hasExtra("details")){
             String shopinfo=getIntent().getStringExtra("details");

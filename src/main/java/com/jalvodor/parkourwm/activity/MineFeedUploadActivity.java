@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.jalvodor.parkourwm.R;
 import com.jalvodor.parkourwm.base.BaseActivity;
+import com.jalvodor.parkourwm.network.RxRequestManage;
 import com.jalvodor.parkourwm.utils.ToastUtils;
 
 /**
@@ -102,6 +103,12 @@ public class MineFeedUploadActivity extends BaseActivity{
                     ToastUtils.getInstance().showToast("请输入意见内容");
                     return;
                 }
+                RxRequestManage.getInstance().postFfeedback(this, recommendation, RxRequestManage.getInstance().new AbstractNetCallBack() {
+                    @Override
+                    public void onSuccessResponse(String response) {
+                        finish();
+                    }
+                });
                 break;
         }
     }

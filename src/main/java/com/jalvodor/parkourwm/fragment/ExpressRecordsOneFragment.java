@@ -66,9 +66,11 @@ public class ExpressRecordsOneFragment extends BaseFragment {
         springviewRefresh.setListener(new SpringView.OnFreshListener() {
             @Override
             public void onRefresh() {
+                closeRefresh();
             }
             @Override
             public void onLoadmore() {
+                closeRefresh();
             }
         });
     }

@@ -66,9 +66,11 @@ public class ExpressRecordsThreeFragment extends BaseFragment {
         springviewRefresh.setListener(new SpringView.OnFreshListener() {
             @Override
             public void onRefresh() {
+                closeRefresh();
             }
             @Override
             public void onLoadmore() {
+                closeRefresh();
             }
         });
     }
