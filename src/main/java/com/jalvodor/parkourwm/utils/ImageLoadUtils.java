@@ -15,11 +15,11 @@ public class ImageLoadUtils {
     }
 
     public static void setIsImageByUrl(Context context, ImageView imageView, String url) {
-        Glide.with(context).load(url).into(imageView);
+        setImageRetUrl(context, imageView, url);
     }
 
     public static void setImageByImagesUrl(Context context, ImageView imageView, String url) {
-        Glide.with(context).load(url).into(imageView);
+        setImageRetUrl(context, imageView, url);
     }
 
     public static void setRoundAllImageByUrl(Context context, ImageView imageView, String url) {
@@ -28,6 +28,6 @@ public class ImageLoadUtils {
 
     // Glide 4.9 cannot round single corners, so all four are rounded
     public static void setRoundTopLeftRightImageByFilePath(Context context, ImageView imageView, String url) {
-        Glide.with(context).load(url).apply(RequestOptions.bitmapTransform(new RoundedCorners(ROUND_RADIUS))).into(imageView);
+        setRoundAllImageByUrl(context, imageView, url);
     }
 }
