@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
@@ -29,7 +28,6 @@ import com.jalvodor.parkourwm.activity.FoodShopDetailActivity;
 import com.jalvodor.parkourwm.adapter.BaseItemClickAdapter;
 import com.jalvodor.parkourwm.base.BaseApplication;
 import com.jalvodor.parkourwm.entity.UserInfoData;
-import com.liaoinstan.springview.widget.SpringView;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -79,10 +77,7 @@ public class FoodTest {
 
     /** A finger dragged dy pixels over the pull-to-refresh view. */
     private static void pull(Activity a, int dy) {
-        SpringView sv = a.findViewById(R.id.springview_refresh);
-        sv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 200, 0));
-        sv.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 50, 200 + dy, 0));
-        sv.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 50, 200 + dy, 0));
+        Screens.drag(a.findViewById(R.id.springview_refresh), 200, 200 + dy);
     }
 
     /** The stub server's answer to a form post, as the logged-in user if any. */

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -54,12 +52,7 @@ public class MarketTest {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         ScrollView content = screen.findViewById(R.id.scrollview_content);
         content.scrollTo(0, toY < fromY ? content.getChildAt(0).getHeight() : 0);
-        View spring = screen.findViewById(R.id.springview_refresh);
-        long t = SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < actions.length; i++) {
-            spring.dispatchTouchEvent(MotionEvent.obtain(t, t, actions[i], 100, i == 0 ? fromY : toY, 0));
-        }
+        Screens.drag(screen.findViewById(R.id.springview_refresh), fromY, toY);
     }
 
     private static void awaitDrawn(final ImageView image) {

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.jalvodor.parkourwm.activity.LoginActivity;
@@ -79,6 +82,15 @@ public final class Screens {
         EditText edit = activity.findViewById(id);
         assertNotNull(edit);
         edit.setText(text);
+    }
+
+    /** A finger put down at fromY on the view, moved to toY and lifted there. */
+    public static void drag(View view, float fromY, float toY) {
+        long t = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, actions[i], 100, i == 0 ? fromY : toY, 0));
+        }
     }
 
     public static void click(Activity activity, int id) {
