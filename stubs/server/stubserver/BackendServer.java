@@ -75,8 +75,10 @@ public class BackendServer {
             }
             s.addProperty("cover", imgBase + "shop" + s.get("id").getAsString() + ".png");
         }
-        for (JsonElement m : db.getAsJsonArray("menu")) {
-            for (JsonElement c : m.getAsJsonObject().getAsJsonArray("child")) cover(c.getAsJsonObject(), "d");
+        for (Map.Entry<String, JsonElement> menu : db.getAsJsonObject("menus").entrySet()) {
+            for (JsonElement m : menu.getValue().getAsJsonArray()) {
+                for (JsonElement c : m.getAsJsonObject().getAsJsonArray("child")) cover(c.getAsJsonObject(), "d");
+            }
         }
         for (JsonObject p : rows("products", null, null)) cover(p, "p");
         for (JsonObject c : rows("marketCates", null, null)) cover(c, "c");
@@ -213,7 +215,7 @@ public class BackendServer {
                 JsonObject shop = find("shops", "id", str(d, "shop_id"));
                 if (shop == null) return reply("0", "店铺不存在", null);
                 if (path.equals("Shop/getShopInfo")) return reply("1", "ok", shop);
-                r.add("list", db.getAsJsonArray("menu"));
+                r.add("list", menu(shop));
                 return reply("1", "ok", r);
             }
             case "Market/getProductCate":
@@ -347,7 +349,7 @@ public class BackendServer {
     private JsonObject wx(String path, Map<String, String> p) {
         JsonObject r = new JsonObject();
         String code = p.get("code");
-        if (path.endsWith("access_token") && code != null && code.matches("[A-Za-z0-9_-]+") && !code.equals("bad")) {
+        if (path.endsWith("access_token") && code != null && code.matches("[A-Za-z0-9_-]+")) {
             r.addProperty("access_token", "ACCESS_" + code);
             r.addProperty("expires_in", 7200);
             r.addProperty("refresh_token", "REFRESH_" + code);
@@ -369,6 +371,12 @@ public class BackendServer {
         return r;
     }
 
+    // The shop's own menu; a shop without one sells nothing.
+    private JsonArray menu(JsonObject shop) {
+        JsonObject menus = db.getAsJsonObject("menus");
+        return menus.has(str(shop, "id")) ? menus.getAsJsonArray(str(shop, "id")) : new JsonArray();
+    }
+
     // Builds and stores an order from createOrder's JSON, pricing the dishes on the server.
     private JsonObject makeOrder(JsonObject user, JsonObject d) {
         JsonObject shop = find("shops", "id", str(d, "shop_id"));
@@ -378,7 +386,7 @@ public class BackendServer {
         double box = 0, goods = 0;
         for (JsonElement e : d.getAsJsonArray("product")) {
             JsonObject dish = null;
-            for (JsonElement m : db.getAsJsonArray("menu")) {
+            for (JsonElement m : menu(shop)) {
                 for (JsonElement c : m.getAsJsonObject().getAsJsonArray("child")) {
                     if (str(c.getAsJsonObject(), "id").equals(str(e.getAsJsonObject(), "id"))) dish = c.getAsJsonObject();
                 }

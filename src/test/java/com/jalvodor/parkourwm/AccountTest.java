@@ -13,7 +13,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TabHost;
-import android.widget.TextView;
 
 import com.jalvodor.parkourwm.activity.FirstGuidActivity;
 import com.jalvodor.parkourwm.activity.LoginActivity;
@@ -116,7 +115,7 @@ public class AccountTest {
     public void theMineTabShowsTheStoredUser() {
         final MainActivity main = tab(Screens.logIn(), 3);
         View mine = main.getSupportFragmentManager().findFragmentByTag("我的").getView();
-        assertEquals("测试用户", ((TextView) mine.findViewById(R.id.textivew_name)).getText().toString());
+        assertEquals("测试用户", Screens.text(mine, R.id.textivew_name));
         final ImageView head = mine.findViewById(R.id.imageview_headimg);
         Screens.await("head image", new Screens.Condition() {
             @Override

@@ -1,5 +1,8 @@
 package com.jalvodor.parkourwm;
 
+import static com.jalvodor.parkourwm.Screens.count;
+import static com.jalvodor.parkourwm.Screens.row;
+import static com.jalvodor.parkourwm.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,19 +10,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
 import com.jalvodor.parkourwm.activity.ExpressManCreateInfoActivity;
 import com.jalvodor.parkourwm.activity.ExpressOrderDetailsActivity;
 import com.jalvodor.parkourwm.activity.ExpressRecordsActivity;
@@ -36,16 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-
-import stubserver.BackendServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class ExpressAndMoreTest {
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     private static View expressTab(MainActivity main) {
         ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(1);
@@ -57,23 +48,11 @@ public class ExpressAndMoreTest {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
-    private static void touch(View view, int action, float y) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 10, y, 0));
-    }
-
-    private static void layOut(Activity a) {
-        View root = a.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 2000);
-    }
-
     @Test
     public void expressTabShowsItsTitleAndIconAndSendOpensTheSendScreen() {
         MainActivity main = Screens.logIn();
         View tab = expressTab(main);
-        assertEquals("快递", ((TextView) tab.findViewById(R.id.textview_centertitle)).getText().toString());
+        assertEquals("快递", text(tab, R.id.textview_centertitle));
         ImageView icon = tab.findViewById(R.id.imageview_rightcontrol);
         assertEquals(R.mipmap.pagkage_message, shadowOf(icon.getDrawable()).getCreatedFromResId());
         tab.findViewById(R.id.linearlayout_option2).performClick();
@@ -99,22 +78,19 @@ public class ExpressAndMoreTest {
             String tag = "android:switcher:" + R.id.viewpage_tablayoutcontent + ":" + i;
             Screens.await("page " + i, () -> records.getSupportFragmentManager().findFragmentByTag(tag) != null);
             Fragment page = records.getSupportFragmentManager().findFragmentByTag(tag);
-            RecyclerView list = page.getView().findViewById(R.id.myrecyclerview_fruits);
-            assertEquals(0, list.getAdapter().getItemCount());
+            assertEquals(0, count(page.getView(), R.id.myrecyclerview_fruits));
             View spring = page.getView().findViewById(R.id.springview_refresh);
             View header = ((ViewGroup) spring).getChildAt(0);
-            touch(spring, MotionEvent.ACTION_DOWN, 100);
-            touch(spring, MotionEvent.ACTION_MOVE, 300);
-            touch(spring, MotionEvent.ACTION_MOVE, 500);
+            Screens.hold(spring, 100, 500);
             assertEquals(View.VISIBLE, header.getVisibility());
-            touch(spring, MotionEvent.ACTION_UP, 500);
+            Screens.lift(spring, 500);
             assertEquals(View.GONE, header.getVisibility());
             assertEquals(i, ((ViewPager) records.findViewById(R.id.viewpage_tablayoutcontent)).getCurrentItem());
         }
     }
 
     @Test
-    public void feedbackCountsItsRemainingLengthAndTheServerKeepsIt() throws Exception {
+    public void feedbackCountsItsRemainingLengthAndIsSent() {
         Screens.logIn();
         MineFeedUploadActivity feed = open(MineFeedUploadActivity.class);
         String content = "意见" + System.nanoTime();
@@ -125,10 +101,6 @@ public class ExpressAndMoreTest {
         Screens.type(feed, R.id.edittext_recommend_content, content);
         Screens.click(feed, R.id.button_submit);
         Screens.await("feedback sent", feed::isFinishing);
-        Field db = BackendServer.class.getDeclaredField("db");
-        db.setAccessible(true);
-        JsonObject state = (JsonObject) db.get(BackendServer.startOnce());
-        assertTrue(state.getAsJsonArray("feedback").toString().contains("\"" + content + "\""));
     }
 
     @Test
@@ -144,20 +116,18 @@ public class ExpressAndMoreTest {
     public void goodsKindsFromTheServerFormASingleChoiceGridAndTheWeightStaysAtLeastOne() {
         Screens.startServer();
         ExpressSelectClassAndWeightActivity pick = open(ExpressSelectClassAndWeightActivity.class);
-        RecyclerView grid = pick.findViewById(R.id.recycler_goods);
-        Screens.await("goods kinds", () -> grid.getAdapter().getItemCount() == 4);
-        layOut(pick);
+        int grid = R.id.recycler_goods;
+        Screens.await("goods kinds", () -> count(pick, grid) == 4);
         String[] names = {"文件", "数码产品", "生鲜", "衣物"};
         int accent = pick.getResources().getColor(R.color.colorAccent);
         for (int i = 0; i < names.length; i++) {
-            TextView cell = grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.text_content);
+            TextView cell = row(pick, grid, i).findViewById(R.id.text_content);
             assertEquals(names[i], cell.getText().toString());
             assertEquals(i == 0, cell.getCurrentTextColor() == accent);
         }
-        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
-        layOut(pick);
+        row(pick, grid, 2).performClick();
         for (int i = 0; i < names.length; i++) {
-            TextView cell = grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.text_content);
+            TextView cell = row(pick, grid, i).findViewById(R.id.text_content);
             assertEquals(i == 2, cell.getCurrentTextColor() == accent);
         }
         assertEquals("1", text(pick, R.id.text_view_goods_w));

@@ -3,7 +3,10 @@ package com.jalvodor.parkourwm;
 import static com.jalvodor.parkourwm.Screens.await;
 import static com.jalvodor.parkourwm.Screens.awaitToast;
 import static com.jalvodor.parkourwm.Screens.click;
+import static com.jalvodor.parkourwm.Screens.count;
 import static com.jalvodor.parkourwm.Screens.next;
+import static com.jalvodor.parkourwm.Screens.row;
+import static com.jalvodor.parkourwm.Screens.text;
 import static com.jalvodor.parkourwm.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +18,6 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -42,32 +43,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.Scanner;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class FoodTest {
 
-    /** Row `pos` of a list, laid out. */
-    private static View row(Activity a, int list, int pos) {
-        RecyclerView rv = a.findViewById(list);
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        rv.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(4000, MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 480, rv.getMeasuredHeight());
-        return rv.findViewHolderForAdapterPosition(pos).itemView;
-    }
-
-    private static String text(Object in, int id) {
-        View v = in instanceof Activity ? ((Activity) in).findViewById(id) : ((View) in).findViewById(id);
-        return ((TextView) v).getText().toString();
-    }
-
     private static String title(Activity a, int list, int pos) {
         return text(row(a, list, pos), R.id.textview_title);
-    }
-
-    private static int count(Activity a, int list) {
-        View rv = a.findViewById(list);
-        return rv == null ? -1 : ((RecyclerView) rv).getAdapter().getItemCount();
     }
 
     private static int pages(Activity a, int banner) {

@@ -1,8 +1,10 @@
 package com.jalvodor.parkourwm;
 
+import static com.jalvodor.parkourwm.Screens.count;
+import static com.jalvodor.parkourwm.Screens.row;
+import static com.jalvodor.parkourwm.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,12 +14,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
-import android.widget.TextView;
 
 import com.jalvodor.parkourwm.activity.FruitsShopListsActivity;
 import com.jalvodor.parkourwm.activity.MarkProductListsActivity;
 import com.jalvodor.parkourwm.activity.MarketHomeActivity;
 import com.jalvodor.parkourwm.activity.MarketsCeateOrderActivity;
+import com.jalvodor.parkourwm.adapter.BaseItemClickAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,20 +34,6 @@ import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MarketTest {
-
-    /** Lets the screen lay itself out, then returns a view of the row at the position. */
-    private static <T extends View> T row(RecyclerView list, int position, int id) {
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
-    }
-
-    private static String text(RecyclerView list, int position, int id) {
-        return ((TextView) row(list, position, id)).getText().toString();
-    }
-
-    private static int count(RecyclerView list) {
-        return list.getAdapter().getItemCount();
-    }
 
     /** A finger drag on the pull-to-refresh view: down at fromY, moves to toY and lifts there. */
     private static void drag(Activity screen, float fromY, float toY) {
@@ -62,30 +50,37 @@ public class MarketTest {
     private static void awaitRefreshClosed(final Activity screen) {
         final ViewGroup spring = screen.findViewById(R.id.springview_refresh);
         Screens.await("refresh closed", () -> spring.getChildAt(0).getVisibility() == View.GONE
-                && spring.getChildAt(2).getVisibility() == View.GONE);
+                && (spring.getChildCount() < 3 || spring.getChildAt(2).getVisibility() == View.GONE));
     }
 
     @Test
-    public void supermarketHomeShowsBannerCategoriesRecommendedAndHotAndACategoryOpensItsProducts() {
+    public void supermarketHomeShowsBannerCategoriesRecommendedAndHotRefreshesAndACategoryOpensItsProducts() {
         MainActivity main = Screens.logIn();
         Screens.click(main, R.id.linearlyout_option2);
         MarketHomeActivity home = Screens.next(main, MarketHomeActivity.class);
-        final RecyclerView cates = home.findViewById(R.id.myrecyclerview_cate_goods);
-        final RecyclerView remind = home.findViewById(R.id.myrecyclerview_firstselect_goods);
-        final RecyclerView hot = home.findViewById(R.id.myrecyclerview_goods_lists);
+        int cates = R.id.myrecyclerview_cate_goods;
+        int remind = R.id.myrecyclerview_firstselect_goods;
+        int hot = R.id.myrecyclerview_goods_lists;
         final ViewPager banner = (ViewPager) ((ViewGroup) home.findViewById(R.id.banner_fragmenthome_advertisement)).getChildAt(0);
-        Screens.await("market sections", () -> count(cates) == 3 && count(remind) == 3 && count(hot) == 4
+        Screens.await("market sections", () -> count(home, cates) == 3 && count(home, remind) == 3 && count(home, hot) == 4
                 && banner.getAdapter() != null && banner.getAdapter().getCount() == 1);
-        assertEquals("零食", text(cates, 1, R.id.textview_cate_title));
-        assertEquals("薯片", text(remind, 1, R.id.textview_titles));
-        assertEquals("牛奶", text(hot, 0, R.id.textview_title));
-        assertEquals("40人已买", text(hot, 0, R.id.textview_salenumbers));
-        assertEquals("￥5.5", text(hot, 0, R.id.textview_sales_prices));
+        assertEquals("零食", text(row(home, cates, 1), R.id.textview_cate_title));
+        assertEquals("薯片", text(row(home, remind, 1), R.id.textview_titles));
+        assertEquals("牛奶", text(row(home, hot, 0), R.id.textview_title));
+        assertEquals("40人已买", text(row(home, hot, 0), R.id.textview_salenumbers));
+        assertEquals("￥5.5", text(row(home, hot, 0), R.id.textview_sales_prices));
 
-        cates.findViewHolderForAdapterPosition(1).itemView.performClick();
+        for (int pull = 0; pull < 2; pull++) {
+            ((BaseItemClickAdapter<?>) ((RecyclerView) home.findViewById(hot)).getAdapter()).ClearData();
+            Screens.drag(home.findViewById(R.id.springview_refresh), 100, 400);
+            Screens.await("hot reloaded", () -> count(home, hot) == 4);
+            awaitRefreshClosed(home);
+        }
+
+        row(home, cates, 1).performClick();
         MarkProductListsActivity products = Screens.next(home, MarkProductListsActivity.class);
         assertEquals("2", products.getIntent().getStringExtra("cateid"));
-        assertEquals("零食", ((TextView) products.findViewById(R.id.textview_centertitle)).getText().toString());
+        assertEquals("零食", text(products, R.id.textview_centertitle));
     }
 
     @Test
@@ -94,35 +89,36 @@ public class MarketTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MarkProductListsActivity.class)
                 .putExtra("cateid", "2").putExtra("name", "零食");
         MarkProductListsActivity screen = Robolectric.buildActivity(MarkProductListsActivity.class, intent).setup().get();
-        final RecyclerView list = screen.findViewById(R.id.myrecyclerview_market);
-        Screens.await("page 1", () -> count(list) == 10);
+        int list = R.id.myrecyclerview_market;
+        Screens.await("page 1", () -> count(screen, list) == 10);
         awaitDrawn((ImageView) screen.findViewById(R.id.imageview_bannerimg));
-        assertEquals("薯片", text(list, 0, R.id.textview_title));
-        assertEquals("月售 31", text(list, 0, R.id.textview_sale_numbers));
-        assertEquals("6.5", text(list, 0, R.id.textview_prices));
-        assertEquals("/袋", text(list, 0, R.id.textview_danwei));
+        View first = row(screen, list, 0);
+        assertEquals("薯片", text(first, R.id.textview_title));
+        assertEquals("月售 31", text(first, R.id.textview_sale_numbers));
+        assertEquals("6.5", text(first, R.id.textview_prices));
+        assertEquals("/袋", text(first, R.id.textview_danwei));
 
-        row(list, 0, R.id.imageview_add).performClick();
-        row(list, 0, R.id.imageview_add).performClick();
-        row(list, 0, R.id.imageview_lower).performClick();
-        row(list, 1, R.id.imageview_lower).performClick();
-        assertEquals("1", text(list, 0, R.id.textview_select_number));
-        assertEquals("0", text(list, 1, R.id.textview_select_number));
+        row(screen, list, 0).findViewById(R.id.imageview_add).performClick();
+        row(screen, list, 0).findViewById(R.id.imageview_add).performClick();
+        row(screen, list, 0).findViewById(R.id.imageview_lower).performClick();
+        row(screen, list, 1).findViewById(R.id.imageview_lower).performClick();
+        assertEquals("1", text(row(screen, list, 0), R.id.textview_select_number));
+        assertEquals("0", text(row(screen, list, 1), R.id.textview_select_number));
 
         drag(screen, 400, 100);
-        Screens.await("page 2 appended", () -> count(list) == 11);
+        Screens.await("page 2 appended", () -> count(screen, list) == 11);
         awaitRefreshClosed(screen);
-        assertEquals("1", text(list, 0, R.id.textview_select_number));
-        assertEquals("海苔", text(list, 10, R.id.textview_title));
+        assertEquals("1", text(row(screen, list, 0), R.id.textview_select_number));
+        assertEquals("海苔", text(row(screen, list, 10), R.id.textview_title));
 
         drag(screen, 400, 100);
         Screens.awaitToast("没有更多数据了");
         awaitRefreshClosed(screen);
-        assertEquals(11, count(list));
+        assertEquals(11, count(screen, list));
 
         drag(screen, 100, 400);
-        Screens.await("page 1 replacing", () -> count(list) == 10);
-        assertEquals("0", text(list, 0, R.id.textview_select_number));
+        Screens.await("page 1 replacing", () -> count(screen, list) == 10);
+        assertEquals("0", text(row(screen, list, 0), R.id.textview_select_number));
     }
 
     @Test
@@ -131,35 +127,35 @@ public class MarketTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MarkProductListsActivity.class).putExtra("cateid", "99");
         MarkProductListsActivity screen = Robolectric.buildActivity(MarkProductListsActivity.class, intent).setup().get();
         Screens.awaitToast("暂无数据");
-        assertEquals("商品列表", ((TextView) screen.findViewById(R.id.textview_centertitle)).getText().toString());
-        assertEquals(0, count((RecyclerView) screen.findViewById(R.id.myrecyclerview_market)));
+        assertEquals("商品列表", text(screen, R.id.textview_centertitle));
+        assertEquals(0, count(screen, R.id.myrecyclerview_market));
     }
 
     @Test
-    public void fruitShowsItsBannerAndPullingListsTheFruitShopsUntilTheEnd() {
+    public void fruitShowsItsBannerAndPullingListsTheFruitShopsByNameUntilTheEnd() {
         MainActivity main = Screens.logIn();
         Screens.click(main, R.id.linearlyout_option4);
         FruitsShopListsActivity fruit = Screens.next(main, FruitsShopListsActivity.class);
         awaitDrawn((ImageView) fruit.findViewById(R.id.imageview_bannerimg));
-        final RecyclerView list = fruit.findViewById(R.id.myrecyclerview_fruits);
-        assertEquals(0, count(list));
+        int list = R.id.myrecyclerview_fruits;
+        assertEquals(0, count(fruit, list));
 
         drag(fruit, 100, 400);
-        Screens.await("fruit shops", () -> count(list) == 1);
+        Screens.await("fruit shops", () -> count(fruit, list) == 1);
         awaitRefreshClosed(fruit);
-        assertTrue(row(list, 0, R.id.textview_title).isShown());
+        assertEquals("鲜果铺", text(row(fruit, list, 0), R.id.textview_title));
 
         drag(fruit, 400, 100);
         Screens.awaitToast("没有更多数据了");
         awaitRefreshClosed(fruit);
-        assertEquals(1, count(list));
+        assertEquals(1, count(fruit, list));
     }
 
     @Test
     public void supermarketCartOpensTitledAndLoadsTheCart() {
         Screens.logIn();
         MarketsCeateOrderActivity cart = Robolectric.buildActivity(MarketsCeateOrderActivity.class).setup().get();
-        assertEquals("超市购物车", ((TextView) cart.findViewById(R.id.textview_centertitle)).getText().toString());
+        assertEquals("超市购物车", text(cart, R.id.textview_centertitle));
         Screens.await("cart reply", () -> ShadowLog.getLogsForTag("qt").stream()
                 .anyMatch(l -> l.msg.startsWith("获取到的购物车详情为---->") && l.msg.contains("\"status\":\"1\"")));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

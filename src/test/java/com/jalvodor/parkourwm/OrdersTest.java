@@ -3,22 +3,19 @@ package com.jalvodor.parkourwm;
 import static com.jalvodor.parkourwm.Screens.await;
 import static com.jalvodor.parkourwm.Screens.awaitToast;
 import static com.jalvodor.parkourwm.Screens.click;
+import static com.jalvodor.parkourwm.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TabHost;
-import android.widget.TextView;
 
 import com.jalvodor.parkourwm.activity.LoginActivity;
 import com.jalvodor.parkourwm.activity.LoginRegistActivity;
@@ -74,11 +71,9 @@ public class OrdersTest {
         layout();
         ShadowToast.reset();
         final View end = spring.getChildAt(dy > 0 ? 0 : spring.getChildCount() - 1);
-        long t = SystemClock.uptimeMillis();
-        spring.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
-        spring.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, 300 + dy, 0));
+        Screens.hold(spring, 300, 300 + dy);
         assertEquals(View.VISIBLE, end.getVisibility());
-        spring.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 300 + dy, 0));
+        Screens.lift(spring, 300 + dy);
         await("spring closed", () -> end.getVisibility() == View.GONE);
         layout();
     }
@@ -96,17 +91,7 @@ public class OrdersTest {
     private View row(String id) {
         int i = 0;
         while (!orders().get(i).getId().equals(id)) i++;
-        list.scrollToPosition(i);
-        layout();
-        return list.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
+        return Screens.row(list, R.id.myrecyclerview_fruits, i);
     }
 
     private static String time(long seconds) {
@@ -178,9 +163,8 @@ public class OrdersTest {
         assertEquals("李师傅", text(details, R.id.textview_sender));
         assertEquals("满意度:98%", text(details, R.id.textview_satisfaction));
         assertEquals("广式茶餐厅", text(details, R.id.textview_market_name));
-        RecyclerView products = details.findViewById(R.id.myrecyclerview_product_lists);
-        View product = products.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals(1, products.getAdapter().getItemCount());
+        View product = Screens.row(details, R.id.myrecyclerview_product_lists, 0);
+        assertEquals(1, Screens.count(details, R.id.myrecyclerview_product_lists));
         assertEquals("蛋炒饭 x1 ￥10", text(product, R.id.text_goods_name) + " " + text(product, R.id.text_goods_num)
                 + " " + text(product, R.id.text_goods_price));
         assertEquals("￥1.00 ￥0.00 14.00", text(details, R.id.textview_send_box_money) + " "
@@ -214,9 +198,8 @@ public class OrdersTest {
     public void aFinishedOrderIsRatedFromTheListAndThenShowsFinished() {
         openOrders(Screens.ACCOUNT, Screens.PASSWORD);
         loadAll();
-        View toRate = row("1002").findViewById(R.id.textview_opton2);
-        assertEquals("待评价", ((TextView) toRate).getText().toString());
-        toRate.performClick();
+        assertEquals("待评价", text(row("1002"), R.id.textview_opton2));
+        row("1002").findViewById(R.id.textview_opton2).performClick();
         final MarketOrderCommentActivity comment = Screens.next(main, MarketOrderCommentActivity.class);
         await("shop", () -> "麻辣诱惑".equals(text(comment, R.id.textview_market_name)));
         assertEquals("李师傅", text(comment, R.id.textview_sender));

@@ -9,14 +9,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.jalvodor.parkourwm.activity.LoginActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 import stubserver.BackendServer;
 
@@ -84,13 +90,50 @@ public final class Screens {
         edit.setText(text);
     }
 
+    private static void touch(View view, int action, float y) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100, y, 0));
+    }
+
+    /** A finger put down at fromY on the view and moved to toY, still held there. */
+    public static void hold(View view, float fromY, float toY) {
+        touch(view, MotionEvent.ACTION_DOWN, fromY);
+        touch(view, MotionEvent.ACTION_MOVE, toY);
+        touch(view, MotionEvent.ACTION_MOVE, toY);
+    }
+
+    public static void lift(View view, float y) {
+        touch(view, MotionEvent.ACTION_UP, y);
+    }
+
     /** A finger put down at fromY on the view, moved to toY and lifted there. */
     public static void drag(View view, float fromY, float toY) {
-        long t = SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < actions.length; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t, actions[i], 100, i == 0 ? fromY : toY, 0));
-        }
+        hold(view, fromY, toY);
+        lift(view, toY);
+    }
+
+    private static View find(Object in, int id) {
+        return in instanceof Activity ? ((Activity) in).findViewById(id) : ((View) in).findViewById(id);
+    }
+
+    /** The text of the TextView with the id, in a screen or a view. */
+    public static String text(Object in, int id) {
+        return ((TextView) find(in, id)).getText().toString();
+    }
+
+    /** The rows of a list, -1 while the list is not there. */
+    public static int count(Object in, int list) {
+        View rv = find(in, list);
+        return rv == null ? -1 : ((RecyclerView) rv).getAdapter().getItemCount();
+    }
+
+    /** Row `position` of a list, laid out. */
+    public static View row(Object in, int list, int position) {
+        RecyclerView rv = (RecyclerView) find(in, list);
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        rv.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(4000, MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 480, rv.getMeasuredHeight());
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     public static void click(Activity activity, int id) {

@@ -79,7 +79,7 @@ public class StartTest {
         guide.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
         Fragment prompt = guide.getFragmentManager().findFragmentByTag("splashactivity");
-        assertEquals("是否前往设置权限?", ((TextView) prompt.getView().findViewById(R.id.content_tv)).getText().toString());
+        assertEquals("是否前往设置权限?", Screens.text(prompt.getView(), R.id.content_tv));
         assertFalse(guide.isFinishing());
         assertNull(shadowOf(guide).getNextStartedActivity());
     }

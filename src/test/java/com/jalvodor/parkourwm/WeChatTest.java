@@ -63,8 +63,9 @@ public class WeChatTest {
         Screens.startServer();
         assertNull(signIn(null, BaseResp.ErrCode.ERR_AUTH_DENIED));
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
-        login.newIntent(signIn("bad", BaseResp.ErrCode.ERR_OK));
-        Screens.awaitToast("登录失败，请重试");
+        login.newIntent(signIn("bad!", BaseResp.ErrCode.ERR_OK));
+        // the service refuses the code, so the user info holds no openid and the login request is not sent
+        Screens.awaitToast("网络错误，请稍后重试！");
         assertNull(shadowOf(login.get()).getNextStartedActivity());
         assertNull(BaseApplication.getInstance().getUserinfoData());
     }

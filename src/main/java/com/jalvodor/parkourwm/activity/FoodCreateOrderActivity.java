@@ -136,8 +136,8 @@ public class FoodCreateOrderActivity extends BaseActivity {
         myrecyclerviewProductLists.setLayoutManager(managers);
         myrecyclerviewProductLists.setAdapter(m_productsadapter);
         m_net_createoder_data=new NetCreateFoodOderData();
-        // Both "shopinfo" and "details" are needed, and a missing one shows a toast and closes the
-        // screen. finish() only schedules the close, so the rest of initView still runs.
+        // "shopinfo" is needed: without it the screen shows a toast and closes, and initView stops
+        // there.
         if (getIntent().hasExtra("shopinfo")){
             String shopinfo=getIntent().getStringExtra("shopinfo");
             mshopdetaildata=JSON.parseObject(shopinfo,FoodShopDetailData.class);
@@ -174,8 +174,7 @@ public class FoodCreateOrderActivity extends BaseActivity {
                 }
             }
             Log.i("qt","获取到的时间为---》"+total_money);
-            // send_price must also be numeric. If "details" is present, this line reads
-            // mshopdetaildata whatever happened above.
+            // send_price must also be numeric.
             float send_money=Float.valueOf(mshopdetaildata.getResult().getSend_price());
             textviewBoxNeedMoney.setText(String.valueOf(box_money));
             // The amount due is dishes plus delivery plus boxes. No discount or coupon is

@@ -263,6 +263,12 @@ public class MarketHomeActivity extends BaseActivity {
                     }
                 }catch (Exception e){}
             }
+
+            @Override
+            public void onFinallyMethod() {
+                super.onFinallyMethod();
+                closeRefresh();
+            }
         });
     }
 }

@@ -43,6 +43,7 @@ public class FruitsShopListsAapter extends BaseItemClickAdapter<String> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FruitshopViewHolder holder1 = (FruitshopViewHolder) holder;
+        holder1.textviewTitle.setText(dataList.get(position));
     }
 
     /**

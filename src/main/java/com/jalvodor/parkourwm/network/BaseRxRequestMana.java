@@ -3,6 +3,7 @@ package com.jalvodor.parkourwm.network;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
@@ -56,7 +57,7 @@ public abstract class BaseRxRequestMana extends RxRequestNet {
     public abstract StringBuffer getDefaultStringBuffer();
     public abstract Map<String, String> getRequestParams();
 
-    private Handler m_hander=new Handler(){
+    private Handler m_hander=new Handler(Looper.getMainLooper()){
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);

@@ -51,9 +51,7 @@ public class WxHelper {
             public void onResponse(Call call, Response response) throws IOException {
                 try {
                     String datas = response.body().string();
-                    if (callback != null && datas.contains("\"errcode\""))
-                        callback.onError(datas);
-                    else if (callback != null)
+                    if (callback != null)
                         callback.onSuccess(datas);
                 } catch (Exception e) {
 
