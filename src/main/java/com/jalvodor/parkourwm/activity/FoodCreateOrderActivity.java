@@ -136,8 +136,8 @@ public class FoodCreateOrderActivity extends BaseActivity {
         myrecyclerviewProductLists.setLayoutManager(managers);
         myrecyclerviewProductLists.setAdapter(m_productsadapter);
         m_net_createoder_data=new NetCreateFoodOderData();
-        // "shopinfo" is needed: without it the screen shows a toast and closes, and initView stops
-        // there.
+        // Both "shopinfo" and "details" are needed, and a missing one shows a toast and closes the
+        // screen. Without "shopinfo", initView stops there.
         if (getIntent().hasExtra("shopinfo")){
             String shopinfo=getIntent().getStringExtra("shopinfo");
             mshopdetaildata=JSON.parseObject(shopinfo,FoodShopDetailData.class);
