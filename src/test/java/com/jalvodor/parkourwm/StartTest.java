@@ -29,8 +29,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
-
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static final String[] PERMISSIONS = {"android.permission.CAMERA", "android.permission.INTERNET",
