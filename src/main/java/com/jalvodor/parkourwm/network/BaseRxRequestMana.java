@@ -155,9 +155,7 @@ public abstract class BaseRxRequestMana extends RxRequestNet {
         });
     }
     public void getDownFiles(final Context context, String neturl, final String file_path, final INetCallBack callBack){
-        if(downdialog==null){
-            downdialog= new WheelProgressDialog(context);
-        }
+        downdialog= new WheelProgressDialog(context);
         downdialog.show();
         int last_index=neturl.lastIndexOf("/");
         String file_name=neturl.substring(last_index+1);
@@ -168,7 +166,9 @@ public abstract class BaseRxRequestMana extends RxRequestNet {
         okHttpClient.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+               downdialog.dismiss();
                callBack.OnFiled("下载失败！");
+               callBack.onFinallyMethod();
             }
 
             @Override
@@ -204,6 +204,7 @@ public abstract class BaseRxRequestMana extends RxRequestNet {
                     }
                     callBack.onSuccessResponse(file_path);
                 } catch (Exception e) {
+                    downdialog.dismiss();
                     callBack.OnFiled("下载失败,请重试");
                 } finally {
                     try {
@@ -216,6 +217,7 @@ public abstract class BaseRxRequestMana extends RxRequestNet {
                             fos.close();
                     } catch (IOException e) {
                     }
+                    callBack.onFinallyMethod();
                 }
             }
         });
@@ -230,7 +232,7 @@ public abstract class BaseRxRequestMana extends RxRequestNet {
                 reques_builder.addFormDataPart(keystr,params.get(keystr));
             }
         }
-        reques_builder.addFormDataPart("file",imagfile.getName(), RequestBody.create(MediaType.parse("image*//*"),imagfile ));
+        reques_builder.addFormDataPart("file",imagfile.getName(), RequestBody.create(MediaType.parse("image/*"),imagfile ));
         RequestBody requestBody=reques_builder.build();
         Retrofit.Builder retrofitBuilder=new Retrofit.Builder();
         retrofitBuilder.client(getDefaultOkHttpClient());
@@ -245,6 +247,11 @@ public abstract class BaseRxRequestMana extends RxRequestNet {
         call.enqueue(new retrofit2.Callback<ResponseBody>() {
             @Override
             public void onResponse(retrofit2.Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
+                if (response.body() == null) {
+                    // An HTTP error status has no body; it goes the way of a failed request.
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String result=response.body().string();
                     //Code为0是成功
@@ -257,8 +264,10 @@ public abstract class BaseRxRequestMana extends RxRequestNet {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    callback.OnFiled("上传失败,请重试");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    callback.OnFiled("上传失败,请重试");
                 }
                 if(callback!=null){
                     callback.onFinallyMethod();

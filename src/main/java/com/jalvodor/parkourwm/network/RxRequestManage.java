@@ -369,7 +369,7 @@ public class RxRequestManage extends BaseRxRequestMana {
         paramsdata.put("cart_id", cart_id);
         Map<String, String> params = getRequestParams();
         params.put("data", mapToDataWhenNetRequest(paramsdata));
-        RxRequestManage.getInstance().postRequestWithFailedMap(context, "Shop", "orderComment", params, getInstance().new
+        RxRequestManage.getInstance().postRequestWithFailedMap(context, "Market", "delCartProduct", params, getInstance().new
                 FilterObserverImpInterfaceImp(callBack));
 
     }
@@ -426,7 +426,7 @@ public class RxRequestManage extends BaseRxRequestMana {
     public void postCcreaateReceiveOrder(Context context, Map<String, String> info_map, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         params.put("data", mapToDataWhenNetRequest(info_map));
-        RxRequestManage.getInstance().postRequestWithFailedMap(context, "Express", "createSendOrder", params, getInstance().new
+        RxRequestManage.getInstance().postRequestWithFailedMap(context, "Express", "createReceiveOrder", params, getInstance().new
                 FilterObserverImpInterfaceImp(callBack));
 
     }
@@ -531,7 +531,7 @@ public class RxRequestManage extends BaseRxRequestMana {
     public void postDdoExpressAddress(Context context, Map<String, String> info_map, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         params.put("data", mapToDataWhenNetRequest(info_map));
-        RxRequestManage.getInstance().postRequestWithFailedMap(context, "Member", "doFoodAddress", params, getInstance().new
+        RxRequestManage.getInstance().postRequestWithFailedMap(context, "Member", "doExpressAddress", params, getInstance().new
                 FilterObserverImpInterfaceImp(callBack));
 
     }

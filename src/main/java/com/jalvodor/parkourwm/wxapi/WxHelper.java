@@ -54,7 +54,8 @@ public class WxHelper {
                     if (callback != null)
                         callback.onSuccess(datas);
                 } catch (Exception e) {
-
+                    if (callback != null)
+                        callback.onError("");
                 }
             }
         });
@@ -86,7 +87,8 @@ public class WxHelper {
                     if (callback != null)
                         callback.onSuccess(datas);
                 } catch (Exception e) {
-
+                    if (callback != null)
+                        callback.onError("");
                 }
             }
         });
