@@ -47,6 +47,8 @@ public class LoadingDialogdefine {
      */
     public void show() {
         try {
+            // A dialog still showing is closed first, so none is left that dismissDialog can't reach.
+            dismissDialog();
             // A new view is inflated on every show(), so each dialog gets its own view.
             CustomView = getContentView();
             AlertDialog.Builder builder = myBuilder();

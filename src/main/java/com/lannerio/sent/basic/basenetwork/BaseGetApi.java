@@ -3,13 +3,15 @@ package com.lannerio.sent.basic.basenetwork;
 import io.reactivex.Observable;
 
 import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 /**
- * Emits T as an Observable; nothing is sent until it is subscribed.
+ * Emits the reply to GET {model} as a String, like the post APIs beside it; nothing is sent until
+ * it is subscribed.
  */
-public  interface BaseGetApi<T> {
+public  interface BaseGetApi {
     @GET("{model}")
-    Observable<T> getApi();//设置URL 尾地址---
+    Observable<String> getApi(@Path("model") String model);//设置URL 尾地址---
 
 
 }

@@ -11,11 +11,9 @@ public class CacheFile {
     public static boolean saveLocal(String str, String sdktmpjsonfile) {
         File file = new File(sdktmpjsonfile);
         boolean flag;
-        try {
-            FileOutputStream fout = new FileOutputStream(file);
+        try (FileOutputStream fout = new FileOutputStream(file)) {
             byte[] bytes  = str.getBytes();
             fout.write(bytes);
-            fout.close();
             flag = true;
         }
         catch(Exception e) {
@@ -29,9 +27,7 @@ public class CacheFile {
         String str = null;
         File file1 = new File(sdktmpjsonfile);
         if (file1.exists()){
-            try {
-                FileReader in = new FileReader(file1);
-                BufferedReader br = new BufferedReader(in);
+            try (BufferedReader br = new BufferedReader(new FileReader(file1))) {
                 StringWriter out = new StringWriter();
                 for (String s = ""; (s = br.readLine()) != null;) {
                     out.write(s);
