@@ -315,7 +315,7 @@ public class BackendServer {
                 return reply(1, "ok", r);
             }
             case "Shop/getOrderInfo": {
-                for (String k : new String[]{"product", "box_money", "free_money", "money", "address", "order_no", "finish_time", "status", "remark"}) r.add(k, o.get(k));
+                for (String k : new String[]{"product", "box_money", "freight", "free_money", "money", "address", "order_no", "finish_time", "status", "remark"}) r.add(k, o.get(k));
                 r.addProperty("create_time", time(Long.parseLong(str(o, "create_time"))));
                 if (status >= 4) r.add("driver", db.getAsJsonObject("driver"));
                 JsonObject shop = new JsonObject();

@@ -128,11 +128,13 @@ public class MainActivity extends BaseActivity {
         if (!isExit){
             isExit=true;
             DialogUtils.showToastShort(MainActivity.this, getString(R.string.exit_comint));
-            Timer tExit = new Timer();
+            final Timer tExit = new Timer();
             tExit.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     isExit=false;
+                    // Ends the timer's thread, so repeated presses leave none behind.
+                    tExit.cancel();
                 }
             },2000);
 

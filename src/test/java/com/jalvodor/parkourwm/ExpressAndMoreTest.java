@@ -97,7 +97,7 @@ public class ExpressAndMoreTest {
         Screens.type(feed, R.id.edittext_recommend_content, content);
         assertEquals(String.valueOf(300 - content.length()), text(feed, R.id.textview_remanet_length));
         Screens.type(feed, R.id.edittext_recommend_content, "");
-        assertEquals("255", text(feed, R.id.textview_remanet_length));
+        assertEquals("300", text(feed, R.id.textview_remanet_length));
         Screens.type(feed, R.id.edittext_recommend_content, content);
         Screens.click(feed, R.id.button_submit);
         Screens.await("feedback sent", feed::isFinishing);

@@ -133,6 +133,9 @@ public class FoodTest {
         click(food, R.id.textview_sale_most);
         await("by sales", () -> title(food, list, 0).equals("麻辣诱惑"));
         second.performClick();
+        food.findViewById(list).scrollBy(0, 100000);
+        pull(food, -300);
+        // the load-more went out before the tab's page 1 came back, which still replaces the list
         await("粤菜 shops", () -> count(food, list) == 1 && title(food, list, 0).equals("广式茶餐厅"));
     }
 
@@ -182,14 +185,18 @@ public class FoodTest {
         assertEquals("1", api("User/memberRegister", "account=" + account + "&password=pw").getString("status"));
         FoodShopDetailActivity shop = openShop(Screens.logIn(account, "pw"));
         tap(shop, 0, R.id.imageview_add);
-        tap(shop, 0, R.id.imageview_add);
+        for (int i = 0; i < 3; i++) {
+            tap(shop, 2, R.id.imageview_add);
+        }
         row(shop, R.id.recyclerview_left_menu, 1).performClick();
         tap(shop, 0, R.id.imageview_add);
         click(shop, R.id.textview_goto_finish);
         FoodCreateOrderActivity order = next(shop, FoodCreateOrderActivity.class);
         assertEquals("麻辣诱惑", text(order, R.id.textview_shop_name));
-        assertEquals(2, count(order, R.id.myrecyclerview_product_lists));
-        assertEquals("2.0 32.0", text(order, R.id.textview_box_need_money) + " " + text(order, R.id.textview_need_pay));
+        assertEquals(3, count(order, R.id.myrecyclerview_product_lists));
+        // 9.9 × 3 and the sum in whole fen, not float's 29.699999 and 51.199997
+        assertEquals("￥29.7", text(row(order, R.id.myrecyclerview_product_lists, 1), R.id.textview_prices));
+        assertEquals("4.0 51.2", text(order, R.id.textview_box_need_money) + " " + text(order, R.id.textview_need_pay));
 
         click(order, R.id.relayout_address_layout);
         ExpressAddressListsActivity book = next(order, ExpressAddressListsActivity.class);
@@ -219,12 +226,12 @@ public class FoodTest {
         assertEquals(1, mine.getJSONArray("list").length());
         String id = mine.getJSONArray("list").getJSONObject(0).getString("id");
         JSONObject info = api("Shop/getOrderInfo", "data=" + URLEncoder.encode("{\"order_id\":\"" + id + "\"}", "UTF-8")).getJSONObject("result");
-        assertEquals("32.00 2.00 李四 13900000000 和平路8号", info.getString("money") + " " + info.getString("box_money") + " " + info.getString("address"));
+        assertEquals("51.20 4.00 李四 13900000000 和平路8号", info.getString("money") + " " + info.getString("box_money") + " " + info.getString("address"));
         String dishes = "";
         for (int i = 0; i < info.getJSONArray("product").length(); i++) {
             dishes += info.getJSONArray("product").getJSONObject(i).getString("id") + "x" + info.getJSONArray("product").getJSONObject(i).getString("num") + " ";
         }
-        assertEquals("101x2 104x1 ", dishes);
+        assertEquals("101x1 103x3 104x1 ", dishes);
         await("pay request", () -> Integer.valueOf(1).equals(BaseApplication.getSharedHelper().getValue("openwxpayactivitytype", 0)));
     }
 

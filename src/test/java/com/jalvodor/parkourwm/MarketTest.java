@@ -138,8 +138,9 @@ public class MarketTest {
         FruitsShopListsActivity fruit = Screens.next(main, FruitsShopListsActivity.class);
         awaitDrawn((ImageView) fruit.findViewById(R.id.imageview_bannerimg));
         int list = R.id.myrecyclerview_fruits;
-        assertEquals(0, count(fruit, list));
+        Screens.await("fruit shops on opening", () -> count(fruit, list) == 1);
 
+        ((BaseItemClickAdapter<?>) ((RecyclerView) fruit.findViewById(list)).getAdapter()).ClearData();
         drag(fruit, 100, 400);
         Screens.await("fruit shops", () -> count(fruit, list) == 1);
         awaitRefreshClosed(fruit);

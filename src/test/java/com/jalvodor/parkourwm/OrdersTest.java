@@ -167,8 +167,8 @@ public class OrdersTest {
         assertEquals(1, Screens.count(details, R.id.myrecyclerview_product_lists));
         assertEquals("蛋炒饭 x1 ￥10", text(product, R.id.text_goods_name) + " " + text(product, R.id.text_goods_num)
                 + " " + text(product, R.id.text_goods_price));
-        assertEquals("￥1.00 ￥0.00 14.00", text(details, R.id.textview_send_box_money) + " "
-                + text(details, R.id.textview_send_free_money) + " " + text(details, R.id.textview_need_pay));
+        assertEquals("￥1.00 ￥3.00 ￥0.00 14.00", text(details, R.id.textview_send_box_money) + " " + text(details, R.id.textview_send_need_money)
+                + " " + text(details, R.id.textview_send_free_money) + " " + text(details, R.id.textview_need_pay));
         assertEquals(time(1700007200), text(details, R.id.textview_summary_content1));
         assertEquals("张三 13800000000 幸福小区3栋", text(details, R.id.textview_summary_content2));
         assertEquals(time(1700007200 + 2400), text(details, R.id.textview_summary_content4));

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.provider.Settings;
 import android.widget.TextView;
 import android.widget.TabHost;
 
@@ -82,17 +85,35 @@ public class StartTest {
         assertNull(shadowOf(guide).getNextStartedActivity());
     }
 
+    private static FirstGuidActivity startOffline(ConnectivityManager net) {
+        shadowOf(net).setActiveNetworkInfo(null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        return Robolectric.buildActivity(FirstGuidActivity.class).setup().get();
+    }
+
     @Test
     public void withNoNetworkGoingOnFromTheDialogOpensLogin() {
         ConnectivityManager net = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(net).setActiveNetworkInfo(null);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
-        FirstGuidActivity guide = Robolectric.buildActivity(FirstGuidActivity.class).setup().get();
+        FirstGuidActivity guide = startOffline(net);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("当前检测没有网络是否前往设置?", ((TextView) dialog.findViewById(R.id.text_must_name)).getText().toString());
         dialog.findViewById(R.id.button_update_negative).performClick();
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertFalse(dialog.isShowing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backFromTheNetworkSettingsTheLauncherChecksAgainAndGoesOn() {
+        ConnectivityManager net = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = net.getActiveNetworkInfo();
+        FirstGuidActivity guide = startOffline(net);
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_update_positive).performClick();
+        Intent settings = shadowOf(guide).getNextStartedActivity();
+        assertEquals(Settings.ACTION_WIRELESS_SETTINGS, settings.getAction());
+        shadowOf(net).setActiveNetworkInfo(online);
+        shadowOf(guide).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(LoginActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -114,7 +114,7 @@ public class DeliciousFoodInfoActivity extends BaseActivity {
 
     private FoodShopListsAdapter m_foodshopadapter;
     /**
-     * Page number of the most recent shop-list request, starting at 1.
+     * Page number of the most recent shop-list answer, starting at 1.
      */
     private int m_number = 1;
     /**
@@ -472,16 +472,14 @@ public class DeliciousFoodInfoActivity extends BaseActivity {
      * @param order   sale_num销量最多，score评分最高
      * @param cate_id 菜系id
      */
-    public void getShopList(int number, String order, String cate_id) {
+    public void getShopList(final int number, String order, String cate_id) {
 
-        // Record the requested page before sending so onLoadmore can ask for the next one. After
-        // page 1, load-more asks for page 2.
-        m_number = number;
-        // All three values go as strings, and the page number is converted from m_number.
+        // All three values go as strings. The page is recorded in m_number only when its answer
+        // arrives, so a failed load-more asks for the same page again.
         Map<String, String> params = new HashMap<>();
         params.put("order", order);
         params.put("cate_id", cate_id);
-        params.put("page", String.valueOf(m_number));
+        params.put("page", String.valueOf(number));
 
         RxRequestManage.getInstance().postGetShopList(this, params, RxRequestManage.getInstance().new AbstractNetCallBack() {
             @Override
@@ -493,12 +491,12 @@ public class DeliciousFoodInfoActivity extends BaseActivity {
 
                     DebugModel.logNormal("美食首页获取店铺的列表---->" + response);
                     HomeMarchanData data = new Gson().fromJson(response, HomeMarchanData.class);
+                    m_number = number;
 
                     // Only a first-page response clears the list; later pages append. The check
-                    // reads the field m_number, which holds the page of the most recently issued
-                    // request.
-                    if (m_foodshopadapter.getDataList() != null && m_number == 1) {
-                        m_foodshopadapter.getDataList().clear();
+                    // reads the page this response answers, whatever was asked for since.
+                    if (m_foodshopadapter.getDataList() != null && number == 1) {
+                        m_foodshopadapter.ClearData();
                     }
 
                     if (data.getResult() != null && data.getResult().getList() != null) {
@@ -506,7 +504,7 @@ public class DeliciousFoodInfoActivity extends BaseActivity {
                     } else {
                         // An empty result after the first page shows the no-more-data toast. An
                         // empty first page just leaves the cleared list, with no toast.
-                        if (m_number > 1) {
+                        if (number > 1) {
                             ToastUtils.getInstance().showToast("没有更多数据了");
                         }
                     }
@@ -543,7 +541,7 @@ public class DeliciousFoodInfoActivity extends BaseActivity {
      * Switching the sort order reloads page 1 of the current category. Before categories arrive,
      * m_cate_id is still null and is sent as is.
      */
-    @OnClick({R.id.linearlayout_left_back, R.id.textview_compare, R.id.textview_sale_most, 2131230930, 2131230935, 2131230936})
+    @OnClick({R.id.linearlayout_left_back, R.id.textview_compare, R.id.textview_sale_most, R.id.imageview_left_one, R.id.imageview_right_one, R.id.imageview_right_two})
     public void onViewClicked(View view) {
 
         switch (view.getId()) {

@@ -108,7 +108,8 @@ public class FirstGuidActivity extends BaseActivity {
                         finish();
                         System.exit(0);
                     }
-                    FirstGuidActivity.this.startActivity(intent);
+                    // onActivityResult checks the network again when the user comes back.
+                    FirstGuidActivity.this.startActivityForResult(intent, 1);
                     net_dialog.dismiss();
                 }
             });
@@ -126,6 +127,14 @@ public class FirstGuidActivity extends BaseActivity {
             net_dialog.show();
         } else {
             toLoginAcitity();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1) {
+            is_netWork();
         }
     }
 

@@ -176,10 +176,12 @@ public class FoodCreateOrderActivity extends BaseActivity {
             Log.i("qt","获取到的时间为---》"+total_money);
             // send_price must also be numeric.
             float send_money=Float.valueOf(mshopdetaildata.getResult().getSend_price());
+            // Rounded to the fen, so float sums such as 59.699997 show and go out as 59.7.
+            box_money=Math.round(box_money*100)/100f;
             textviewBoxNeedMoney.setText(String.valueOf(box_money));
             // The amount due is dishes plus delivery plus boxes. No discount or coupon is
             // subtracted here.
-            float allmoney=total_money+send_money+box_money;
+            float allmoney=Math.round((total_money+send_money+box_money)*100)/100f;
             // String.valueOf(float) always prints a decimal part, so 30 is sent and shown as
             // "30.0".
             m_net_createoder_data.setBox_money(String.valueOf(box_money));
@@ -207,9 +209,11 @@ public class FoodCreateOrderActivity extends BaseActivity {
                 break;
             case R.id.textview_goto_finish:
                 String summary=m_summary.getText().toString();
-                // An empty field leaves any remark from an earlier tap in the payload.
+                // An empty field clears any remark from an earlier tap.
                 if (!TextUtils.isEmpty(summary)){
                     m_net_createoder_data.setRemark(summary);
+                }else{
+                    m_net_createoder_data.setRemark(null);
                 }
                 createOrder();
                 break;

@@ -68,8 +68,8 @@ public class FruitsShopListsActivity extends BaseActivity {
     private List<String> m_fruits_shoplists;
     private FruitsShopListsAapter mfruitsadapter;
     /**
-     * Pages start at 1. Each request sets it first, so a value of 1 or less means a first-page
-     * load.
+     * Pages start at 1. Each answer sets it before its rows are shown, so a value of 1 or less
+     * means a first-page load.
      */
     private int m_page_numer = 1;
     private String m_order = "";
@@ -103,13 +103,14 @@ public class FruitsShopListsActivity extends BaseActivity {
 
             @Override
             public void onLoadmore() {
-                // Load-more asks for the next page. The counter advances when the request is sent,
-                // not when data arrives: from page 2 it becomes 3 at once.
+                // Load-more asks for the next page. The counter advances when its data arrives, so
+                // a failed or empty page is asked for again.
                 getFruitsShopLists(m_page_numer + 1, "");
             }
         });
         //获取水果的图片信息
         getBannerInfo();
+        getFruitsShopLists(1, "");
     }
 
 
@@ -135,15 +136,15 @@ public class FruitsShopListsActivity extends BaseActivity {
     /**
      * 获取水果列表
      */
-    private void getFruitsShopLists(int pagenumber, String order) {
-        // Stored before the request so refreshProductslists can tell a first page from a later
-        // one.
-        m_page_numer = pagenumber;
+    private void getFruitsShopLists(final int pagenumber, String order) {
+        // Stored when the answer arrives so refreshProductslists can tell a first page from a
+        // later one.
         Map<String, String> params = new HashMap<>();
-        params.put("page", String.valueOf(m_page_numer));
+        params.put("page", String.valueOf(pagenumber));
         RxRequestManage.getInstance().postGetFruitShopLists(this, params, RxRequestManage.getInstance().new AbstractNetCallBack() {
             @Override
             public void onSuccessResponse(String response) {
+                m_page_numer = pagenumber;
                 refreshProductslists(new Gson().fromJson(response, MarketProductsListsData.class).getResult().getProduct());
             }
 
@@ -178,6 +179,8 @@ public class FruitsShopListsActivity extends BaseActivity {
             } else {
                 ToastUtils.getInstance().showToast("没有更多数据了");
             }
+            // The next load-more asks for this page again.
+            m_page_numer--;
         } else {
             //刷新数据到列表中
             if (m_page_numer <= 1) {

@@ -67,8 +67,8 @@ public class MarkProductListsActivity extends BaseActivity {
     private MarketProductlistsAdapter marketProductlistsAdapter;
     private List<MarketProductsListsData.ResultBean.ProductBean> productslists;
     /**
-     * Page most recently requested, starting at 1. Pull-to-refresh sets it back to 1, and
-     * load-more asks for one past it.
+     * Page most recently shown, starting at 1. A page-1 answer sets it back to 1, and load-more
+     * asks for one past it.
      */
     private int m_page_numer = 1;
 
@@ -144,14 +144,13 @@ public class MarkProductListsActivity extends BaseActivity {
         });
     }
 
-    public void getMarketProductslists(int m_number) {
-        // The page is recorded before the request goes out. refreshProductslists reads it to
-        // choose between replacing and appending.
-        m_page_numer = m_number;
+    public void getMarketProductslists(final int m_number) {
+        // The page is recorded when its answer arrives, just before refreshProductslists reads it
+        // to choose between replacing and appending.
 
         Map<String, String> map = new HashMap<>();
         map.put("cate_id",m_cate_id);
-        map.put("page",String.valueOf(m_page_numer));
+        map.put("page",String.valueOf(m_number));
         RxRequestManage.getInstance().postMarketgetProductList(MarkProductListsActivity.this,map,
                 RxRequestManage.getInstance().new AbstractNetCallBack() {
             @Override
@@ -160,6 +159,7 @@ public class MarkProductListsActivity extends BaseActivity {
                 // A missing response, result or product list at any level is treated as "no more"
                 // data.
                 if (markeprodulists != null && markeprodulists.getResult() != null && markeprodulists.getResult().getProduct() != null) {
+                    m_page_numer = m_number;
                     refreshProductslists(markeprodulists.getResult().getProduct());
                 } else {
                     ToastUtils.getInstance().showToast("没有更多了");
@@ -184,6 +184,8 @@ public class MarkProductListsActivity extends BaseActivity {
             } else {
                 ToastUtils.getInstance().showToast("没有更多数据了");
             }
+            // The next load-more asks for this page again.
+            m_page_numer--;
         } else {
             // Page 1 replaces the items and later pages append. For example, after pages 1 and 2
             // of 10 items each, a refresh leaves only the new page-1 items. Loading page 3 with 10

@@ -154,7 +154,7 @@ public class MarketNextOrderDetailsActivity extends BaseActivity {
                             // Amounts are shown as the server sends them, after a currency sign.
                             // No rounding or formatting is done here.
                             textviewSendBoxMoney.setText("￥"+orderDateilsData.getResult().getBox_money());
-                            textviewSendNeedMoney.setText("￥"+orderDateilsData.getResult().getFree_money());
+                            textviewSendNeedMoney.setText("￥"+orderDateilsData.getResult().getFreight());
                             textviewSendFreeMoney.setText("￥"+orderDateilsData.getResult().getFree_money());
                             // The amount to pay is shown with no currency sign.
                             textviewNeedPay.setText(orderDateilsData.getResult().getMoney());
@@ -165,6 +165,7 @@ public class MarketNextOrderDetailsActivity extends BaseActivity {
                             linearlayoutConnecatMerchant.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
+                                    if (orderDateilsData.getResult().getShop() == null) return;
                                     Intent intent = new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+orderDateilsData.getResult().getShop().getPhone()));
                                     startActivity(intent);
                                 }

@@ -78,10 +78,10 @@ public class MineFeedUploadActivity extends BaseActivity{
             public void afterTextChanged(Editable s) {
                 // Reads the field rather than s; both hold the same text at this point.
                 String content = edittextRecommendContent.getText().toString();
-                // Empty text shows the fixed value 255. Otherwise the count is 300 minus the
-                // length, e.g. 12 characters give 288.
+                // Empty text shows the full 300. Otherwise the count is 300 minus the length,
+                // e.g. 12 characters give 288.
                 if(TextUtils.isEmpty(content)){
-                    textviewRemanetLength.setText("255");
+                    textviewRemanetLength.setText("300");
                 }else{
                     textviewRemanetLength.setText(String.valueOf(300-content.length()));
                 }

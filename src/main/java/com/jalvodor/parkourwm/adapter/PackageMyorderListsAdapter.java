@@ -48,12 +48,14 @@ public class PackageMyorderListsAdapter extends BaseItemClickAdapter<ShowMyOrder
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         OrderViewHolder orderholder = (OrderViewHolder) holder;
-        // The cover is loaded only for a non-empty URL. Otherwise the recycled holder keeps its
-        // previous image.
+        // The cover is loaded only for a non-empty URL. Otherwise a null load clears the image a
+        // recycled holder showed before.
         if (dataList.get(position).getShop_cover() != null && !TextUtils
                 .isEmpty(dataList.get(position).getShop_cover())) {
             ImageLoadUtils.setIsImageByUrl(context, orderholder.imageviewProductCover
                     , dataList.get(position).getShop_cover());
+        } else {
+            ImageLoadUtils.setIsImageByUrl(context, orderholder.imageviewProductCover, null);
         }
         orderholder.textviewTitle.setText(dataList.get(position).getShop_name());
         // create_time must be an integer string. A non-numeric value throws NumberFormatException

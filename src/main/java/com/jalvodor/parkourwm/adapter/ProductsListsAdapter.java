@@ -47,9 +47,10 @@ public class ProductsListsAdapter extends BaseItemClickAdapter<FoodBeanData> {
         // The quantity is shown with an "X" prefix, so 3 shows as "X3".
         proholder.textviewNumber.setText("X"+dataList.get(position).getSelect_number());
         // 计算每一提的价格
-        float prices = Float.valueOf(dataList.get(position).getPrice())*dataList.get(position).getSelect_number();
-        // Price is parsed as a float and multiplied by the quantity, so "2.5" × 3 shows "￥7.5" and
-        // "3" × 2 shows "￥6.0". A non-numeric price throws NumberFormatException.
+        float prices = Math.round(Float.valueOf(dataList.get(position).getPrice())*dataList.get(position).getSelect_number()*100)/100f;
+        // Price is parsed as a float, multiplied by the quantity and rounded to the fen, so "2.5" × 3
+        // shows "￥7.5", "9.9" × 3 "￥29.7" and "3" × 2 "￥6.0". A non-numeric price throws
+        // NumberFormatException.
         proholder.textviewPrices.setText("￥"+String.valueOf(prices));
 
     }

@@ -20,6 +20,7 @@ public class NextOrderDateilsData {
         private ShopBean shop;
         private List<ProductBean> product;
         private String box_money;
+        private String freight;
         private String free_money;
         private String money;
         private String create_time;
@@ -57,6 +58,14 @@ public class NextOrderDateilsData {
 
         public void setBox_money(String box_money) {
             this.box_money = box_money;
+        }
+
+        public String getFreight() {
+            return freight;
+        }
+
+        public void setFreight(String freight) {
+            this.freight = freight;
         }
 
         public String getFree_money() {

@@ -78,7 +78,7 @@ public class MainExpressTwoFragment extends BaseFragment {
      * Four ids are bound to one handler, but only the option2 and option3 cases act. Clicks on the
      * other bound views fall through the switch and do nothing.
      */
-    @OnClick({2131230979, 2131230975, 2131230976, 2131230977})
+    @OnClick({R.id.linearlayout_rightoption, R.id.linearlayout_option1, R.id.linearlayout_option2, R.id.linearlayout_option3})
     public void onViewClicked(View view) {
         switch (view.getId()) {
 

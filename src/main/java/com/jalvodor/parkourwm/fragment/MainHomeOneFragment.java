@@ -279,7 +279,7 @@ public class MainHomeOneFragment extends BaseFragment {
     }
 
     //点击事件
-    @OnClick({2131230972, R.id.linearlayout_rightoption, R.id.linearlyout_option1, R.id.linearlyout_option2, R.id.linearlyout_option4, R.id.linearlyout_option3, R.id.linearlyout_option5})
+    @OnClick({R.id.linearlayout_left_back, R.id.linearlayout_rightoption, R.id.linearlyout_option1, R.id.linearlyout_option2, R.id.linearlyout_option4, R.id.linearlyout_option3, R.id.linearlyout_option5})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.linearlyout_option1:
@@ -348,7 +348,7 @@ private void getShopLists(){
                 // The old list is cleared before the result is checked. A response without a list
                 // therefore leaves the shop list empty.
                 if (null!=m_goodadapter.getDataList())
-                    m_goodadapter.getDataList().clear();
+                    m_goodadapter.ClearData();
                 if (data.getResult()!=null&&data.getResult().getList()!=null){
                     m_goodadapter.addData(data.getResult().getList());
                 }
@@ -377,7 +377,7 @@ private void getBlockShopLists(){
                 // Same order as the shop list: clear first, then add. A response without a list
                 // leaves the recommended row empty.
                 if (null!=mrecommendadapter.getDataList()){
-                    mrecommendadapter.getDataList().clear();
+                    mrecommendadapter.ClearData();
                 }
                 if (blockshoplists.getResult()!=null && blockshoplists.getResult().getList()!=null ){
                     mrecommendadapter.addData(blockshoplists.getResult().getList());

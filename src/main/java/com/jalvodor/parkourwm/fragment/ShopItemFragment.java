@@ -36,7 +36,7 @@ public class ShopItemFragment extends BaseFragment
     SpringView springviewRefresh;
     private FoodShopListsAdapter m_foodshopadapter;
     /**
-     * Page of the latest request, 1-based; load-more asks for the next one.
+     * Page of the latest answer, 1-based; load-more asks for the next one.
      */
     private int m_number=1;
     private String m_order="sale_num";
@@ -95,22 +95,24 @@ public class ShopItemFragment extends BaseFragment
     }
 
     public void getShopList(final int number, String order) {
-        // Stored before the request is sent so the response handler can tell a page-1 load, which
-        // replaces the list, from a later page, which appends.
-        this.m_number = number;
+        // Stored when the answer arrives, so a failed load-more asks for the same page again. The
+        // handler reads number to tell a page-1 load, which replaces the list, from a later page,
+        // which appends.
         Map<String, String> params = new HashMap<>();
         params.put("order",order);
-        params.put("page",String.valueOf(m_number));
+        params.put("cate_id",m_cate_id);
+        params.put("page",String.valueOf(number));
         RxRequestManage.getInstance().postGetShopList(getActivity(), params, RxRequestManage.getInstance().new AbstractNetCallBack() {
             @Override
             public void onSuccessResponse(String response) {
                 try {
                     DebugModel.logNormal("美食首页获取店铺的列表---->" + response);
                     HomeMarchanData marchanData = new Gson().fromJson(response, HomeMarchanData.class);
+                    m_number = number;
                     // When the result or its list is null, nothing is added, so a page-1 load
                     // leaves the list empty.
-                    if (m_foodshopadapter.getDataList() != null && m_number == 1) {
-                        m_foodshopadapter.getDataList().clear();
+                    if (m_foodshopadapter.getDataList() != null && number == 1) {
+                        m_foodshopadapter.ClearData();
                     }
                     if (marchanData.getResult() != null) {
                         if (marchanData.getResult().getList() != null) {
