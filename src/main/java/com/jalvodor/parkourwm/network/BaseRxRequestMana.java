@@ -262,10 +262,7 @@ public abstract class BaseRxRequestMana extends RxRequestNet {
                     }else {
                         callback.OnFiled(jsonObject.getString("CodeMsg"));
                     }
-                } catch (IOException e) {
-                    e.printStackTrace();
-                    callback.OnFiled("上传失败,请重试");
-                } catch (JSONException e) {
+                } catch (IOException | JSONException e) {
                     e.printStackTrace();
                     callback.OnFiled("上传失败,请重试");
                 }
