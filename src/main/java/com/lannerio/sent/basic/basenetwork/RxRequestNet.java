@@ -70,8 +70,7 @@ public  void postRequestWithFailedMap(Context context, String model, String meth
                 .map(new RxRequestFilter() {
                     @Override
                     public Object dealToBackR(Object jsontxt) throws Exception {
-                        Object backResult = callback.applyOnThread(jsontxt);
-                        return backResult;
+                        return callback.applyOnThread(jsontxt);
                     }
                 });
     }
@@ -133,8 +132,7 @@ public  void postRequestWithFailedMap(Context context, String model, String meth
                     .map(new RxRequestFilter() {
                         @Override
                         public Object dealToBackR(Object jsontxt) throws Exception {
-                            Object backResult = callback.applyOnThread(jsontxt);
-                            return backResult;
+                            return callback.applyOnThread(jsontxt);
                         }
                     });
         }
@@ -209,8 +207,7 @@ public  void postRequestWithFailedMap(Context context, String model, String meth
                     .map(new RxRequestFilter() {
                         @Override
                         public Object dealToBackR(Object jsontxt) throws Exception {
-                            Object backResult = callback.applyOnThread(jsontxt);
-                            return backResult;
+                            return callback.applyOnThread(jsontxt);
                         }
                     });
         }
@@ -281,8 +278,7 @@ public  void postRequestWithFailedMap(Context context, String model, String meth
         OkHttpClient.Builder httpbuilder = new OkHttpClient.Builder();
         // Only the connect timeout is set; read and write timeouts keep the OkHttp defaults.
         httpbuilder.connectTimeout(getDefaultRequestOutTime(), TimeUnit.SECONDS);
-        OkHttpClient okHttpClient = httpbuilder.build();
-        return okHttpClient;
+        return httpbuilder.build();
     }
     public int getDefaultRequestOutTime() {
         // Value is in seconds, as used by connectTimeout.
@@ -339,8 +335,7 @@ public  void postRequestWithFailedMap(Context context, String model, String meth
                     .map(new RxRequestFilter() {
                         @Override
                         public Object dealToBackR(Object jsontxt) throws Exception {
-                            Object backResult = callback.applyOnThread(jsontxt);
-                            return backResult;
+                            return callback.applyOnThread(jsontxt);
                         }
                     });
         }

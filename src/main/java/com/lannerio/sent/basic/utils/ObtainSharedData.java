@@ -27,8 +27,7 @@ public class ObtainSharedData {
      */
 
     public String getUsertoken(){
-        String userToken = (String) SharedPreferencesManager.getInstance().getData(KEY_TOKEN, "");
-        return userToken;
+        return (String) SharedPreferencesManager.getInstance().getData(KEY_TOKEN, "");
     }
     //保存手机号
     public void saveUserPhone(String userPhone){
