@@ -11,16 +11,16 @@ import java.util.Comparator;
 public class PinyinComparator<T extends Indexable> implements Comparator<T> {
 
     @Override
-    public int compare(T T, T t1) {
+    public int compare(T t, T t1) {
         // "@" 排在最前，"#" 排在最后，其余按索引字母排序；相同的索引相等
-        if (T.getIndex().equals(t1.getIndex())) {
+        if (t.getIndex().equals(t1.getIndex())) {
             return 0;
-        } else if (T.getIndex().equals("@") || t1.getIndex().equals("#")) {
+        } else if (t.getIndex().equals("@") || t1.getIndex().equals("#")) {
             return -1;
-        } else if (T.getIndex().equals("#") || t1.getIndex().equals("@")) {
+        } else if (t.getIndex().equals("#") || t1.getIndex().equals("@")) {
             return 1;
         } else {
-            return T.getIndex().compareTo(t1.getIndex());
+            return t.getIndex().compareTo(t1.getIndex());
         }
     }
 }
