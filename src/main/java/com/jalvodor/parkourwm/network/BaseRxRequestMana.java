@@ -237,7 +237,7 @@ public abstract class BaseRxRequestMana extends RxRequestNet {
         Retrofit.Builder retrofitBuilder=new Retrofit.Builder();
         retrofitBuilder.client(getDefaultOkHttpClient());
         retrofitBuilder.baseUrl(getBaseUrl());
-        retrofitBuilder.addConverterFactory(getCoverterFactory());
+        retrofitBuilder.addConverterFactory(getConverterFactory());
         if(useRxJavaCallAdapterFactory()){
             retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         }

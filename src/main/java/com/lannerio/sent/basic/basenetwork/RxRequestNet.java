@@ -46,7 +46,7 @@ public  void postRequestWithFailedMap(Context context, String model, String meth
     builder.client(getDefaultOkHttpClient());
     // Retrofit rejects a base URL that does not end in "/".
     builder.baseUrl(getBaseUrl());
-    builder.addConverterFactory(getCoverterFactory());
+    builder.addConverterFactory(getConverterFactory());
     // The API interfaces return Observable, which needs this adapter. If an override returns
     // false, these calls cannot be created.
     if (useRxJavaCallAdapterFactory()){
@@ -114,7 +114,7 @@ public  void postRequestWithFailedMap(Context context, String model, String meth
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.client(getDefaultOkHttpClient());
         builder.baseUrl(getBaseUrl());
-        builder.addConverterFactory(getCoverterFactory());
+        builder.addConverterFactory(getConverterFactory());
         if (useRxJavaCallAdapterFactory()){
             builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         }
@@ -173,7 +173,7 @@ public  void postRequestWithFailedMap(Context context, String model, String meth
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.client(getDefaultOkHttpClient());
         builder.baseUrl(getBaseUrl());
-        builder.addConverterFactory(getCoverterFactory());
+        builder.addConverterFactory(getConverterFactory());
         if (useRxJavaCallAdapterFactory()){
             builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         }
@@ -250,7 +250,7 @@ public  void postRequestWithFailedMap(Context context, String model, String meth
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.client(getDefaultOkHttpClient());
         builder.baseUrl(getBaseUrl());
-        builder.addConverterFactory(getCoverterFactory());
+        builder.addConverterFactory(getConverterFactory());
         if (useRxJavaCallAdapterFactory()){
             builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         }
@@ -285,7 +285,7 @@ public  void postRequestWithFailedMap(Context context, String model, String meth
         return 8;
     }
 
-    protected Converter.Factory getCoverterFactory() {
+    protected Converter.Factory getConverterFactory() {
         // The scalars converter delivers response bodies as raw String, which is what the filter
         // functions receive.
         return ScalarsConverterFactory.create();
@@ -318,7 +318,7 @@ public  void postRequestWithFailedMap(Context context, String model, String meth
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.client(getDefaultOkHttpClient());
         builder.baseUrl(getBaseUrl());
-        builder.addConverterFactory(getCoverterFactory());
+        builder.addConverterFactory(getConverterFactory());
         if (useRxJavaCallAdapterFactory()) {
             builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         }
