@@ -76,8 +76,8 @@ public class ObtainSharedData {
     }
 
     //删除对应的key的值
-    public void removeVauelBykey(String key){
-        SharedPreferencesManager.getInstance().removeContenBykey(key);
+    public void removeValueBykey(String key){
+        SharedPreferencesManager.getInstance().removeContentBykey(key);
     }
     //清空所有的key-value
     public void removeClear(){

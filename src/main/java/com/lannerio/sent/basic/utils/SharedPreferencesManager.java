@@ -51,7 +51,7 @@ public class SharedPreferencesManager {
         return mSharedPreferences.getString(key, (String) defValue);
     }
 
-    public void removeContenBykey(String key) {
+    public void removeContentBykey(String key) {
         mSharedPreferences.edit().remove(key).apply();
     }
 
