@@ -147,7 +147,7 @@ public class ExpressAddressListsActivity extends BaseActivity {
 
     //获取地址列表
     public void getAddressLists() {
-        RxRequestManage.getInstance().postGgetAddressList(this, RxRequestManage.getInstance().new AbstractNetCallBack() {
+        RxRequestManage.getInstance().postGetAddressList(this, RxRequestManage.getInstance().new AbstractNetCallBack() {
             @Override
             public void onSuccessResponse(String response) {
                 DebugModel.logNormal("获取到的地址簿为----》" + response);

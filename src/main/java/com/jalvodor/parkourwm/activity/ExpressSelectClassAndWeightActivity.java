@@ -136,7 +136,7 @@ public class ExpressSelectClassAndWeightActivity extends BaseActivity {
      * 获取物品计算方式
      */
     private void haveGoosMoney(String type) {
-        RxRequestManage.getInstance().postGgetPriceMsg(this, type, RxRequestManage.getInstance().new AbstractNetCallBack() {
+        RxRequestManage.getInstance().postGetPriceMsg(this, type, RxRequestManage.getInstance().new AbstractNetCallBack() {
             @Override
             public void onSuccessResponse(String response) {
                 Log.e("EditeInfoActivity", "获取物品的价格计算方式" + response);
@@ -156,7 +156,7 @@ public class ExpressSelectClassAndWeightActivity extends BaseActivity {
      */
     private void haveGoosStyle() {
         Map<String, String> net_map_two = new HashMap<>();
-        RxRequestManage.getInstance().psotGetExpressGoods(this, net_map_two, RxRequestManage.getInstance().new AbstractNetCallBack() {
+        RxRequestManage.getInstance().postGetExpressGoods(this, net_map_two, RxRequestManage.getInstance().new AbstractNetCallBack() {
             @Override
             public void onSuccessResponse(String response) {
                 Log.e("EditeInfoActivity", "获取物品分类信息" + response);

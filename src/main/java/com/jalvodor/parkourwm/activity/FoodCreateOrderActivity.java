@@ -293,7 +293,7 @@ public class FoodCreateOrderActivity extends BaseActivity {
         Gson gson=new Gson();
         String datainfo=gson.toJson(m_net_createoder_data);
         Log.i("qt","创建订单的数据为---->"+datainfo);
-        RxRequestManage.getInstance().postCcreateOrder(this, datainfo, RxRequestManage.getInstance().new AbstractNetCallBack() {
+        RxRequestManage.getInstance().postCreateOrder(this, datainfo, RxRequestManage.getInstance().new AbstractNetCallBack() {
             @Override
             public void onSuccessResponse(String response) {
                 Log.i("qt","创建订单的数据为-返回--->"+response);

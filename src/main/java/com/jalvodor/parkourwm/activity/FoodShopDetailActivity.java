@@ -149,7 +149,7 @@ public class FoodShopDetailActivity extends BaseActivity {
 
     //获取商铺信息
     private void getShopInfo(String shop_id) {
-        RxRequestManage.getInstance().postGgetShopInfo(this, shop_id, RxRequestManage.getInstance().new AbstractNetCallBack() {
+        RxRequestManage.getInstance().postGetShopInfo(this, shop_id, RxRequestManage.getInstance().new AbstractNetCallBack() {
             @Override
             public void onSuccessResponse(String response) {
                 DebugModel.logNormal("获取店铺的详情----》" + response);

@@ -221,7 +221,7 @@ public class MarketHomeActivity extends BaseActivity {
     }
 
     public void getMarketProductCate() {
-        RxRequestManage.getInstance().postGgetProductCate(this, RxRequestManage.getInstance().new AbstractNetCallBack() {
+        RxRequestManage.getInstance().postGetProductCate(this, RxRequestManage.getInstance().new AbstractNetCallBack() {
             @Override
             public void onSuccessResponse(String response) {
                 try {
@@ -237,7 +237,7 @@ public class MarketHomeActivity extends BaseActivity {
     }
 
     public void getBlockProductLists() {
-        RxRequestManage.getInstance().postGgetBlockProduct(this, RxRequestManage.getInstance().new AbstractNetCallBack() {
+        RxRequestManage.getInstance().postGetBlockProduct(this, RxRequestManage.getInstance().new AbstractNetCallBack() {
             @Override
             public void onSuccessResponse(String response) {
                 MarketBlockProductData blockproduct = new Gson().fromJson(response, MarketBlockProductData.class);
@@ -251,7 +251,7 @@ public class MarketHomeActivity extends BaseActivity {
     }
 
     public void getHotProductlists() {
-        RxRequestManage.getInstance().postGgetHotProduct(this, RxRequestManage.getInstance().new AbstractNetCallBack() {
+        RxRequestManage.getInstance().postGetHotProduct(this, RxRequestManage.getInstance().new AbstractNetCallBack() {
             @Override
             public void onSuccessResponse(String response) {
                 try {

@@ -122,7 +122,7 @@ public class MarketNextOrderDetailsActivity extends BaseActivity {
     private void OrderDetails() {
         // The callback is an inner class of RxRequestManage, so it needs an enclosing instance.
         // requireNonNull guards that creation.
-        RxRequestManage.getInstance().postGgetOrderInfo(this, order_id,
+        RxRequestManage.getInstance().postGetOrderInfo(this, order_id,
                 Objects.requireNonNull(RxRequestManage.getInstance()).new AbstractNetCallBack() {
                     @Override
                     public void onSuccessResponse(String response) {

@@ -129,7 +129,7 @@ public class MarketOrderCommentActivity extends BaseActivity {
     private void haveOrderInfo() {
         // Loads the driver and shop info for the order. The reply only fills views and never
         // changes the scores that are submitted.
-        RxRequestManage.getInstance().postOorderComment(this, order_id, Objects.requireNonNull(RxRequestManage.getInstance()).new AbstractNetCallBack() {
+        RxRequestManage.getInstance().postOrderComment(this, order_id, Objects.requireNonNull(RxRequestManage.getInstance()).new AbstractNetCallBack() {
             @Override
             public void onSuccessResponse(String response) {
                 Log.e("MarketOrderCommentActiv", "获取评价订单信息" + response);
@@ -205,7 +205,7 @@ public class MarketOrderCommentActivity extends BaseActivity {
             Log.e("MarketOrderCommentActiv", "提交的数据；" + JSON.toJSONString(netCommentData));
             // The body is the JSON of netCommentData: the order id, a driver score such as "5",
             // and a shop score such as "4" with the typed text.
-            RxRequestManage.getInstance().postDdoComment(this, JSON.toJSONString(netCommentData), Objects.requireNonNull(RxRequestManage.getInstance()).new AbstractNetCallBack() {
+            RxRequestManage.getInstance().postDoComment(this, JSON.toJSONString(netCommentData), Objects.requireNonNull(RxRequestManage.getInstance()).new AbstractNetCallBack() {
                 @Override
                 public void onSuccessResponse(String response) {
                     Log.e("MarketOrderCommentActiv", "评价提交成功数据返回" + response);

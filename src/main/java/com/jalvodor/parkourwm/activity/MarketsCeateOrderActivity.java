@@ -98,7 +98,7 @@ public class MarketsCeateOrderActivity extends BaseActivity{
         LoadingManager.getInstance().loadingDialogshow(this);
         // requireNonNull throws NullPointerException before any request is sent if getInstance
         // returns null.
-        RxRequestManage.getInstance().postGgetCartProductList(this, Objects.requireNonNull(RxRequestManage.getInstance()).new AbstractNetCallBack() {
+        RxRequestManage.getInstance().postGetCartProductList(this, Objects.requireNonNull(RxRequestManage.getInstance()).new AbstractNetCallBack() {
             @Override
             public void onSuccessResponse(String response) {
                 Log.i("qt", "获取到的购物车详情为---->"+response);

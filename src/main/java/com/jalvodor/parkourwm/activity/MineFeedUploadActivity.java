@@ -103,7 +103,7 @@ public class MineFeedUploadActivity extends BaseActivity{
                     ToastUtils.getInstance().showToast("请输入意见内容");
                     return;
                 }
-                RxRequestManage.getInstance().postFfeedback(this, recommendation, RxRequestManage.getInstance().new AbstractNetCallBack() {
+                RxRequestManage.getInstance().postFeedback(this, recommendation, RxRequestManage.getInstance().new AbstractNetCallBack() {
                     @Override
                     public void onSuccessResponse(String response) {
                         finish();

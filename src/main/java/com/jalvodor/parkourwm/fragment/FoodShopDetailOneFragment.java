@@ -204,7 +204,7 @@ public class FoodShopDetailOneFragment extends BaseFragment {
 
     private void getProductMsg(final int number) {
 
-        RxRequestManage.getInstance().postGgetProductMsg(getActivity(), m_shop_id, RxRequestManage.getInstance().new AbstractNetCallBack() {
+        RxRequestManage.getInstance().postGetProductMsg(getActivity(), m_shop_id, RxRequestManage.getInstance().new AbstractNetCallBack() {
             @Override
             public void onSuccessResponse(String response) {
                 DebugModel.logNormal("店铺商品列表--->" + response);

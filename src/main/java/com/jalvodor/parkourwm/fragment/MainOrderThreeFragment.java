@@ -191,7 +191,7 @@ public class MainOrderThreeFragment extends BaseFragment {
     }
 
     private void nextOne(String order_id) {
-        RxRequestManage.getInstance().postCcreateOrderAgin(getActivity(), order_id,
+        RxRequestManage.getInstance().postCreateOrderAgin(getActivity(), order_id,
                 RxRequestManage.getInstance().new AbstractNetCallBack() {
                     @Override
                     public void onSuccessResponse(String s) {
@@ -233,7 +233,7 @@ public class MainOrderThreeFragment extends BaseFragment {
 
     private void getMyorderLists(final int pagenumber) {
         m_page_numer = pagenumber;
-        RxRequestManage.getInstance().postMmyOrder(getActivity(), String.valueOf(m_page_numer),
+        RxRequestManage.getInstance().postMyOrder(getActivity(), String.valueOf(m_page_numer),
                 RxRequestManage.getInstance().new AbstractNetCallBack() {
                     @Override
                     public void onSuccessResponse(String s) {

@@ -229,7 +229,7 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postGgetShopInfo(Context context, String shop_id, final INetCallBack callBack) {
+    public void postGetShopInfo(Context context, String shop_id, final INetCallBack callBack) {
         Map<String, String> paramsdata = new HashMap<>();
         paramsdata.put("shop_id", shop_id);
         Map<String, String> params = getRequestParams();
@@ -240,7 +240,7 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postGgetProductMsg(Context context, String shop_id, final INetCallBack callBack) {
+    public void postGetProductMsg(Context context, String shop_id, final INetCallBack callBack) {
         Map<String, String> paramsdata = new HashMap<>();
         paramsdata.put("shop_id", shop_id);
         Map<String, String> params = getRequestParams();
@@ -253,7 +253,7 @@ public class RxRequestManage extends BaseRxRequestMana {
     /**
      * Map overload: the order fields are turned into the "data" string here.
      */
-    public void postCcreateOrder(Context context, Map<String, String> order_info_map, final INetCallBack callBack) {
+    public void postCreateOrder(Context context, Map<String, String> order_info_map, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
 
         String str = mapToDataWhenNetRequest(order_info_map);
@@ -267,7 +267,7 @@ public class RxRequestManage extends BaseRxRequestMana {
      * String overload: the caller supplies the "data" string already built, and it is sent without
      * further conversion.
      */
-    public void postCcreateOrder(Context context, String order_info_map, final INetCallBack callBack) {
+    public void postCreateOrder(Context context, String order_info_map, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
 
         params.put("data", order_info_map);
@@ -276,7 +276,7 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postOorderComment(Context context, String order_id, final INetCallBack callBack) {
+    public void postOrderComment(Context context, String order_id, final INetCallBack callBack) {
         Map<String, String> paramsdata = new HashMap<>();
         paramsdata.put("order_id", order_id);
         Map<String, String> params = getRequestParams();
@@ -290,7 +290,7 @@ public class RxRequestManage extends BaseRxRequestMana {
      * Like the map overload of createOrder, all comment fields arrive from the caller and are
      * wrapped under "data".
      */
-    public void postDdoOrderComment(Context context, Map<String, String> order_info_map, final INetCallBack callBack) {
+    public void postDoOrderComment(Context context, Map<String, String> order_info_map, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         params.put("data", mapToDataWhenNetRequest(order_info_map));
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Shop", "doOrderComment", params, getInstance().new
@@ -299,7 +299,7 @@ public class RxRequestManage extends BaseRxRequestMana {
     }
 
 
-    public void postGgetProductCate(Context context, final INetCallBack callBack) {
+    public void postGetProductCate(Context context, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Market", "getProductCate", params, getInstance().new
                 FilterObserverImpInterfaceImp(callBack));
@@ -307,14 +307,14 @@ public class RxRequestManage extends BaseRxRequestMana {
     }
 
 
-    public void postGgetBlockProduct(Context context, final INetCallBack callBack) {
+    public void postGetBlockProduct(Context context, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Market", "getBlockProduct", params, getInstance().new
                 FilterObserverImpInterfaceImp(callBack));
 
     }
 
-    public void postGgetHotProduct(Context context, final INetCallBack callBack) {
+    public void postGetHotProduct(Context context, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Market", "getHotProduct", params, getInstance().new
                 FilterObserverImpInterfaceImp(callBack));
@@ -330,7 +330,7 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postAaddShoppingCart(Context context, Map<String, String> info_map, final INetCallBack callBack) {
+    public void postAddShoppingCart(Context context, Map<String, String> info_map, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         params.put("data", mapToDataWhenNetRequest(info_map));
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Market", "addShoppingCart", params, getInstance().new
@@ -338,7 +338,7 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postGgetCartProductList(Context context, final INetCallBack callBack) {
+    public void postGetCartProductList(Context context, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Market", "getCartProductList", params, getInstance().new
                 FilterObserverImpInterfaceImp(callBack));
@@ -349,11 +349,7 @@ public class RxRequestManage extends BaseRxRequestMana {
      * The caller's map is expected to name the cart item and its new quantity; it is sent under
      * "data" unchanged.
      */
-    public void
-
-
-
-    postSsetProductNum(Context context, Map<String, String> info_map, final INetCallBack callBack) {
+    public void postSetProductNum(Context context, Map<String, String> info_map, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         params.put("data", mapToDataWhenNetRequest(info_map));
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Market", "setProductNum", params, getInstance().new
@@ -364,7 +360,7 @@ public class RxRequestManage extends BaseRxRequestMana {
     /**
      * cart_id is wrapped in a one-entry map before being placed under "data".
      */
-    public void postDdelCartProduct(Context context, String cart_id, final INetCallBack callBack) {
+    public void postDelCartProduct(Context context, String cart_id, final INetCallBack callBack) {
         Map<String, String> paramsdata = new HashMap<>();
         paramsdata.put("cart_id", cart_id);
         Map<String, String> params = getRequestParams();
@@ -374,7 +370,7 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postMarketCcreateOrder(Context context, Map<String, String> info_map, final INetCallBack callBack) {
+    public void postMarketCreateOrder(Context context, Map<String, String> info_map, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         params.put("data", mapToDataWhenNetRequest(info_map));
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Market", "createOrder", params, getInstance().new
@@ -395,7 +391,7 @@ public class RxRequestManage extends BaseRxRequestMana {
      * The "type" put here goes only into the inner data map; the outer map keeps its own "type" of
      * "1" from getRequestParams, so the two do not overwrite each other.
      */
-    public void postGgetPriceMsg(Context context, String type, final INetCallBack callBack) {
+    public void postGetPriceMsg(Context context, String type, final INetCallBack callBack) {
         Map<String, String> paramsdata = new HashMap<>();
         paramsdata.put("type", type);
         Map<String, String> params = getRequestParams();
@@ -406,7 +402,7 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postGgetTime(Context context, final INetCallBack callBack) {
+    public void postGetTime(Context context, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Express", "getTime", params, getInstance().new
                 FilterObserverImpInterfaceImp(callBack));
@@ -414,7 +410,7 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postCcreateSendOrder(Context context, Map<String, String> info_map, final INetCallBack callBack) {
+    public void postCreateSendOrder(Context context, Map<String, String> info_map, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         params.put("data", mapToDataWhenNetRequest(info_map));
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Express", "createSendOrder", params, getInstance().new
@@ -423,7 +419,7 @@ public class RxRequestManage extends BaseRxRequestMana {
     }
 
 
-    public void postCcreaateReceiveOrder(Context context, Map<String, String> info_map, final INetCallBack callBack) {
+    public void postCreateReceiveOrder(Context context, Map<String, String> info_map, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         params.put("data", mapToDataWhenNetRequest(info_map));
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Express", "createReceiveOrder", params, getInstance().new
@@ -431,7 +427,7 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postRreceiveOrderPerfect(Context context, Map<String, String> info_map, final INetCallBack callBack) {
+    public void postReceiveOrderPerfect(Context context, Map<String, String> info_map, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         params.put("data", mapToDataWhenNetRequest(info_map));
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Express", "receiveOrderPerfect", params, getInstance().new
@@ -442,7 +438,7 @@ public class RxRequestManage extends BaseRxRequestMana {
     /**
      * page is passed through as a string; no range or number check is done here.
      */
-    public void postMmyOrder(Context context, String page, final INetCallBack callBack) {
+    public void postMyOrder(Context context, String page, final INetCallBack callBack) {
         Map<String, String> paramsdata = new HashMap<>();
         paramsdata.put("page", page);
         Map<String, String> params = getRequestParams();
@@ -457,7 +453,7 @@ public class RxRequestManage extends BaseRxRequestMana {
      * order_id is put under "data" as is, not wrapped in a map as the other order_id methods do,
      * so the caller must pass the complete data string.
      */
-    public void postDdoComment(Context context, String order_id, final INetCallBack callBack) {
+    public void postDoComment(Context context, String order_id, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         params.put("data", order_id);
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Shop", "doComment", params, getInstance().new
@@ -470,7 +466,7 @@ public class RxRequestManage extends BaseRxRequestMana {
     /**
      * Same one-field wrapping as the other order_id calls, aimed at "createOrderAgin".
      */
-    public void postCcreateOrderAgin(Context context, String order_id, final INetCallBack callBack) {
+    public void postCreateOrderAgin(Context context, String order_id, final INetCallBack callBack) {
         Map<String, String> paramsdata = new HashMap<>();
         paramsdata.put("order_id", order_id);
         Map<String, String> params = getRequestParams();
@@ -480,7 +476,7 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postDdelOrder(Context context, String order_id, final INetCallBack callBack) {
+    public void postDelOrder(Context context, String order_id, final INetCallBack callBack) {
         Map<String, String> paramsdata = new HashMap<>();
         paramsdata.put("order_id", order_id);
         Map<String, String> params = getRequestParams();
@@ -490,7 +486,7 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postGgetOrderInfo(Context context, String order_id, final INetCallBack callBack) {
+    public void postGetOrderInfo(Context context, String order_id, final INetCallBack callBack) {
         Map<String, String> paramsdata = new HashMap<>();
         paramsdata.put("order_id", order_id);
         Map<String, String> params = getRequestParams();
@@ -505,14 +501,14 @@ public class RxRequestManage extends BaseRxRequestMana {
      * Only the common fields are sent; the server identifies the user through id and token, so
      * with no user info loaded the request carries neither.
      */
-    public void postGgetAddressList(Context context, final INetCallBack callBack) {
+    public void postGetAddressList(Context context, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Member", "getAddressList", params, getInstance().new
                 FilterObserverImpInterfaceImp(callBack));
 
     }
 
-    public void postDdoFoodAddress(Context context, Map<String, String> info_map, final INetCallBack callBack) {
+    public void postDoFoodAddress(Context context, Map<String, String> info_map, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         params.put("data", mapToDataWhenNetRequest(info_map));
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Member", "doFoodAddress", params, getInstance().new
@@ -528,7 +524,7 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postDdoExpressAddress(Context context, Map<String, String> info_map, final INetCallBack callBack) {
+    public void postDoExpressAddress(Context context, Map<String, String> info_map, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         params.put("data", mapToDataWhenNetRequest(info_map));
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Member", "doExpressAddress", params, getInstance().new
@@ -536,7 +532,7 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postDdelAddress(Context context, Map<String, String> info_map, final INetCallBack callBack) {
+    public void postDelAddress(Context context, Map<String, String> info_map, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         params.put("data", mapToDataWhenNetRequest(info_map));
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Member", "delAddress", params, getInstance().new
@@ -544,7 +540,7 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postSsetDefaultAddress(Context context, Map<String, String> info_map, final INetCallBack callBack) {
+    public void postSetDefaultAddress(Context context, Map<String, String> info_map, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         params.put("data", mapToDataWhenNetRequest(info_map));
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Member", "setDefaultAddress", params, getInstance().new
@@ -552,7 +548,7 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postFfeedback(Context context, String content, final INetCallBack callBack) {
+    public void postFeedback(Context context, String content, final INetCallBack callBack) {
         Map<String, String> paramsdata = new HashMap<>();
         paramsdata.put("content", content);
         Map<String, String> params = getRequestParams();
@@ -562,14 +558,14 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postSmessage(Context context, final INetCallBack callBack) {
+    public void postMessage(Context context, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Member", "message", params, getInstance().new
                 FilterObserverImpInterfaceImp(callBack));
 
     }
 
-    public void postMmessageInfo(Context context, Map<String, String> info_map, final INetCallBack callBack) {
+    public void postMessageInfo(Context context, Map<String, String> info_map, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         params.put("data", mapToDataWhenNetRequest(info_map));
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Member", "messageInfo", params, getInstance().new
@@ -577,14 +573,14 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postCcooperation(Context context, final INetCallBack callBack) {
+    public void postCooperation(Context context, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Member", "cooperation", params, getInstance().new
                 FilterObserverImpInterfaceImp(callBack));
 
     }
 
-    public void postMmyOrderExpress(Context context, Map<String, String> info_map, final INetCallBack callBack) {
+    public void postMyOrderExpress(Context context, Map<String, String> info_map, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
         params.put("data", mapToDataWhenNetRequest(info_map));
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Express", "myOrder", params, getInstance().new
@@ -592,7 +588,7 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postOorderInfo(Context context, String order_id, final INetCallBack callBack) {
+    public void postOrderInfo(Context context, String order_id, final INetCallBack callBack) {
         Map<String, String> paramsdata = new HashMap<>();
         paramsdata.put("order_id", order_id);
         Map<String, String> params = getRequestParams();
@@ -602,7 +598,7 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postOorderProcess(Context context, String order_id, final INetCallBack callBack) {
+    public void postOrderProcess(Context context, String order_id, final INetCallBack callBack) {
         Map<String, String> paramsdata = new HashMap<>();
         paramsdata.put("order_id", order_id);
         Map<String, String> params = getRequestParams();
@@ -612,7 +608,7 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postDdelOrderExpress(Context context, String order_id, final INetCallBack callBack) {
+    public void postDelOrderExpress(Context context, String order_id, final INetCallBack callBack) {
         Map<String, String> paramsdata = new HashMap<>();
         paramsdata.put("order_id", order_id);
         Map<String, String> params = getRequestParams();
@@ -626,7 +622,7 @@ public class RxRequestManage extends BaseRxRequestMana {
     /**
      * page is wrapped under "data"; an empty or null page is passed on unchanged.
      */
-    public void postMmyCoupon(Context context, String page, final INetCallBack callBack) {
+    public void postMyCoupon(Context context, String page, final INetCallBack callBack) {
         Map<String, String> paramsdata = new HashMap<>();
         paramsdata.put("page", page);
         Map<String, String> params = getRequestParams();
@@ -641,7 +637,7 @@ public class RxRequestManage extends BaseRxRequestMana {
      * Both type and shop_id go into the inner map; a null value is stored as is rather than being
      * left out.
      */
-    public void postGgetCouponList(Context context, String type, String shop_id, final INetCallBack callBack) {
+    public void postGetCouponList(Context context, String type, String shop_id, final INetCallBack callBack) {
         Map<String, String> paramsdata = new HashMap<>();
         paramsdata.put("type", type);
         paramsdata.put("shop_id", shop_id);
@@ -654,9 +650,9 @@ public class RxRequestManage extends BaseRxRequestMana {
 
 
     /**
-     * Three-argument overload sends type, shop_id and money to "getUseCoupon".
+     * Sends type, shop_id and money to "getUseCoupon".
      */
-    public void postGgetUseCoupon(Context context, String type, String shop_id, String money, final INetCallBack callBack) {
+    public void postGetUseCoupon(Context context, String type, String shop_id, String money, final INetCallBack callBack) {
         Map<String, String> paramsdata = new HashMap<>();
         paramsdata.put("type", type);
         paramsdata.put("shop_id", shop_id);
@@ -670,10 +666,9 @@ public class RxRequestManage extends BaseRxRequestMana {
 
 
     /**
-     * Despite the shared method name, this overload calls Coupon/getCoupon with only coupon_id in
-     * the data map.
+     * Calls Coupon/getCoupon with only coupon_id in the data map.
      */
-    public void postGgetUseCoupon(Context context, String coupon_id, final INetCallBack callBack) {
+    public void postGetCoupon(Context context, String coupon_id, final INetCallBack callBack) {
         Map<String, String> paramsdata = new HashMap<>();
         paramsdata.put("coupon_id", coupon_id);
         Map<String, String> params = getRequestParams();
@@ -696,7 +691,7 @@ public class RxRequestManage extends BaseRxRequestMana {
     /**
      * The params argument is not used; null is passed as the request map.
      */
-    public void psotGetExpressGoods(Context context, Map<String, String> params, final INetCallBack callBack) {
+    public void postGetExpressGoods(Context context, Map<String, String> params, final INetCallBack callBack) {
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Server", "getExpressGoods", null, new
                 FilterObserverImpInterfaceImp(callBack));
 
