@@ -153,9 +153,9 @@ public class RxRequestManage extends BaseRxRequestMana {
      * "data"; the outer map carries the common type/id/token fields next to it. For example, flag
      * "x" ends up as params {type, id, token, data=<flag map as string>}.
      */
-    public void postGetBannerInfo(Context context, String mFlag, final INetCallBack callBack) {
+    public void postGetBannerInfo(Context context, String flag, final INetCallBack callBack) {
         Map<String, String> params = new HashMap<>();
-        params.put("flag", mFlag);
+        params.put("flag", flag);
         // The outer map must come from getRequestParams so that the common fields are present; the
         // "data" entry is added last.
         Map<String, String> paramss = getRequestParams();
@@ -256,8 +256,7 @@ public class RxRequestManage extends BaseRxRequestMana {
     public void postCreateOrder(Context context, Map<String, String> order_info_map, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
 
-        String str = mapToDataWhenNetRequest(order_info_map);
-        params.put("data", str);
+        params.put("data", mapToDataWhenNetRequest(order_info_map));
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Shop", "createOrder", params, getInstance().new
                 FilterObserverImpInterfaceImp(callBack));
 
@@ -267,10 +266,10 @@ public class RxRequestManage extends BaseRxRequestMana {
      * String overload: the caller supplies the "data" string already built, and it is sent without
      * further conversion.
      */
-    public void postCreateOrder(Context context, String order_info_map, final INetCallBack callBack) {
+    public void postCreateOrder(Context context, String order_info_data, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
 
-        params.put("data", order_info_map);
+        params.put("data", order_info_data);
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Shop", "createOrder", params, getInstance().new
                 FilterObserverImpInterfaceImp(callBack));
 
@@ -450,12 +449,12 @@ public class RxRequestManage extends BaseRxRequestMana {
     }
 
     /**
-     * order_id is put under "data" as is, not wrapped in a map as the other order_id methods do,
+     * comment_data is put under "data" as is, not wrapped in a map as the order_id methods do,
      * so the caller must pass the complete data string.
      */
-    public void postDoComment(Context context, String order_id, final INetCallBack callBack) {
+    public void postDoComment(Context context, String comment_data, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
-        params.put("data", order_id);
+        params.put("data", comment_data);
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Shop", "doComment", params, getInstance().new
                 FilterObserverImpInterfaceImp(callBack));
 
