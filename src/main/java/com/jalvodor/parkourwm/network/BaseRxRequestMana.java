@@ -287,9 +287,9 @@ public abstract class BaseRxRequestMana extends RxRequestNet {
         }
         public FilterObserverImpInterfaceImp(INetCallBack callBack,String cache_name){
             this.callBack=callBack;
-            setChestringname(cache_name);
+            setCachestringname(cache_name);
         }
-        public void setChestringname(String cachestringname){
+        public void setCachestringname(String cachestringname){
             if(TextUtils.isEmpty(cachestringname)){
                 cache_name=null;
             }else{
