@@ -27,19 +27,18 @@ public class WxHelper {
 
     public interface  IwxCallback{ void  onSuccess(String data); void  onError(String error);}
 
-    /**     * 网络获取     *     * @param appid     * @param sercret     * @param code     * @param callback     */
-    public static void getWxTokenWithnet(String appid, String sercret, String code, IwxCallback callback) {
+    /**     * 网络获取     *     * @param appid     * @param secret     * @param code     * @param callback     */
+    public static void getWxTokenWithnet(String appid, String secret, String code, IwxCallback callback) {
         StringBuffer wx_url = new StringBuffer();
         wx_url.append(BaseApplication.getInstance().getString(R.string.wx_api_host) + "sns/oauth2/access_token?");
         wx_url.append("appid=").append(appid).append("&");
-        wx_url.append("secret=").append(sercret).append("&");
+        wx_url.append("secret=").append(secret).append("&");
         wx_url.append("code=").append(code).append("&grant_type=authorization_code");
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
                 .url(wx_url.toString())
                 .build();
-        Call call_back = client.newCall(request);
-        call_back.enqueue(new Callback() {
+        client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i("qt", "失败的请求--->" + e.getMessage());
@@ -71,8 +70,7 @@ public class WxHelper {
         Request request = new Request.Builder()
                 .url(wx_url.toString())
                 .build();
-        Call call_back = client.newCall(request);
-        call_back.enqueue(new Callback() {
+        client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i("qt", "失败的请求--->" + e.getMessage());
