@@ -151,7 +151,7 @@ public class MarkProductListsActivity extends BaseActivity {
         Map<String, String> map = new HashMap<>();
         map.put("cate_id",m_cate_id);
         map.put("page",String.valueOf(m_number));
-        RxRequestManage.getInstance().postMarketgetProductList(MarkProductListsActivity.this,map,
+        RxRequestManage.getInstance().postMarketGetProductList(MarkProductListsActivity.this,map,
                 RxRequestManage.getInstance().new AbstractNetCallBack() {
             @Override
             public void onSuccessResponse(String response) {

@@ -321,9 +321,9 @@ public class RxRequestManage extends BaseRxRequestMana {
 
     }
 
-    public void postMarketgetProductList(Context context, Map<String, String> producet_info_map, final INetCallBack callBack) {
+    public void postMarketGetProductList(Context context, Map<String, String> product_info_map, final INetCallBack callBack) {
         Map<String, String> params = getRequestParams();
-        params.put("data", mapToDataWhenNetRequest(producet_info_map));
+        params.put("data", mapToDataWhenNetRequest(product_info_map));
         RxRequestManage.getInstance().postRequestWithFailedMap(context, "Market", "getProductList", params, getInstance().new
                 FilterObserverImpInterfaceImp(callBack));
 
