@@ -48,7 +48,7 @@ public class FirstGuidActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        // Bind before Permissionsdetect, because the grant path reaches toLoginAcitity, which
+        // Bind before Permissionsdetect, because the grant path reaches toLoginActivity, which
         // posts on textviewContent.
         ButterKnife.bind(this);
         ScreenTools.instance(this);
@@ -56,7 +56,7 @@ public class FirstGuidActivity extends BaseActivity {
 
     }
 
-    private void toLoginAcitity() {
+    private void toLoginActivity() {
         Intent intent = null;
         // MainActivity only when both token and user info are non-null; if either is null,
         // LoginActivity.
@@ -97,7 +97,7 @@ public class FirstGuidActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     Intent intent = null;
-                    if (android.os.Build.VERSION.SDK_INT > 10) {
+                    if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                         intent = new Intent(
                                 android.provider.Settings.ACTION_WIRELESS_SETTINGS);
                     } else {
@@ -121,12 +121,12 @@ public class FirstGuidActivity extends BaseActivity {
                         dialog = null;
                     }
                     // Carries on without network; the next screen is opened offline.
-                    toLoginAcitity();
+                    toLoginActivity();
                 }
             });
             net_dialog.show();
         } else {
-            toLoginAcitity();
+            toLoginActivity();
         }
     }
 
@@ -179,7 +179,7 @@ public class FirstGuidActivity extends BaseActivity {
         negativeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                toLoginAcitity();
+                toLoginActivity();
                 dialog.dismiss();
             }
         });
@@ -195,14 +195,13 @@ public class FirstGuidActivity extends BaseActivity {
         intent.setAction("android.intent.action.VIEW");
         final Uri content_url = Uri.parse(upload_url);
         intent.setData(content_url);
-        final Intent finalIntent = intent;
         Timer timer = new Timer();
-        TimerTask tast = new TimerTask() {
+        TimerTask task = new TimerTask() {
             @Override
             public void run() {
                 // A failed launch is ignored; the process exits either way.
                 try {
-                    FirstGuidActivity.this.startActivity(finalIntent);
+                    FirstGuidActivity.this.startActivity(intent);
                 } catch (Exception e) {
 
                 }
@@ -210,7 +209,7 @@ public class FirstGuidActivity extends BaseActivity {
                 System.exit(0);
             }
         };
-        timer.schedule(tast, 3000);
+        timer.schedule(task, 3000);
 
     }
 
@@ -246,10 +245,10 @@ public class FirstGuidActivity extends BaseActivity {
                         // it.
                         localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // API 9 and above open this app's details page by its package URI.
-                        if (Build.VERSION.SDK_INT >= 9) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                             localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                             localIntent.setData(Uri.fromParts("package", getPackageName(), null));
-                        } else if (Build.VERSION.SDK_INT <= 8) {
+                        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
                             localIntent.setAction(Intent.ACTION_VIEW);
                             localIntent.setClassName("com.android.settings", "com.android.setting.InstalledAppDetails");
                             localIntent.putExtra("com.android.settings.ApplicationPkgName", getPackageName());

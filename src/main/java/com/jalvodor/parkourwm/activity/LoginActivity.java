@@ -132,8 +132,8 @@ public class LoginActivity extends BaseActivity {
         BaseApplication.getSharedHelper().setValue("wxuserinfo", data);
         Map<String, String> user_map = new HashMap<>();
         //将用户信息转为实体类储存在BaseApplication中
-        Gson m_gsoN_INFO = new Gson();
-        BaseApplication.getInstance().m_wx_userinfo = m_gsoN_INFO.fromJson(data, WxUserInfo.class);
+        Gson m_gson_info = new Gson();
+        BaseApplication.getInstance().m_wx_userinfo = m_gson_info.fromJson(data, WxUserInfo.class);
         user_map.put("nickname", BaseApplication.getInstance().m_wx_userinfo.getNickname());
         user_map.put("openid", BaseApplication.getInstance().m_wx_userinfo.getOpenid());
         user_map.put("unionid", BaseApplication.getInstance().m_wx_userinfo.getUnionid());
@@ -205,10 +205,10 @@ public class LoginActivity extends BaseActivity {
         params.put("password", pwd);
         RxRequestManage.getInstance().postMemberLogin(this, params, Objects.requireNonNull(RxRequestManage.getInstance()).new AbstractNetCallBack() {
             @Override
-            public void onSuccessResponse(String wxResponse) {
+            public void onSuccessResponse(String response) {
                 try {
-                    DebugModel.logNormal("account登录返回的数据格式为---->" + wxResponse);
-                    BaseApplication.getInstance().m_userinfo = new Gson().fromJson(wxResponse, UserInfoData.class);
+                    DebugModel.logNormal("account登录返回的数据格式为---->" + response);
+                    BaseApplication.getInstance().m_userinfo = new Gson().fromJson(response, UserInfoData.class);
                     if (BaseApplication.getInstance().m_userinfo != null && BaseApplication.getInstance().m_userinfo.getStatus().equals("1")) {
                         //存储本地数据
                         BaseApplication.getInstance().saveTokenID(BaseApplication.getInstance().m_userinfo.getResult().getToken());
