@@ -64,8 +64,8 @@ public class ExpressAddressListsActivity extends BaseActivity {
     Button buttonAddAddress;
 
 
-    private List<AddresListsBean.ResultBean.ListBean> m_records_shoplists;
-    private ExpressAddressAdapter mrecordsadapter;
+    private List<AddresListsBean.ResultBean.ListBean> m_address_lists;
+    private ExpressAddressAdapter maddressadapter;
 
     @Override
     protected int getContentViewResId() {
@@ -82,21 +82,21 @@ public class ExpressAddressListsActivity extends BaseActivity {
 
     private void initView() {
         textviewCentertitle.setText("选择地址");
-        m_records_shoplists = new ArrayList<>();
-        mrecordsadapter = new ExpressAddressAdapter(this, m_records_shoplists);
+        m_address_lists = new ArrayList<>();
+        maddressadapter = new ExpressAddressAdapter(this, m_address_lists);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         myrecyclerviewFruits.setLayoutManager(linearLayoutManager);
-        myrecyclerviewFruits.setAdapter(mrecordsadapter);
+        myrecyclerviewFruits.setAdapter(maddressadapter);
         //返回给前一个页面，地址的详细信息
-        mrecordsadapter.setOnItemClickListener(new BaseItemClickAdapter.OnItemClickListener() {
+        maddressadapter.setOnItemClickListener(new BaseItemClickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View converview) {
                 //把当前地址的详细信息返回给上一个界面
                 Intent intents = getIntent();
                 // The position indexes the adapter's own list, so the serialized item is the row
                 // that was actually shown.
-                String addressinfo = new Gson().toJson(mrecordsadapter.getDataList().get(position));
+                String addressinfo = new Gson().toJson(maddressadapter.getDataList().get(position));
                 intents.putExtra("ad", addressinfo);
                 // Reuses the launching intent as the result. The caller must match code 31 and
                 // read the "ad" extra.
@@ -157,8 +157,8 @@ public class ExpressAddressListsActivity extends BaseActivity {
                 if (listsBean != null && listsBean.getResult() != null && listsBean.getResult().getList() != null) {
                     // The field is pointed at the new list; the adapter is refreshed with that
                     // same list.
-                    m_records_shoplists = listsBean.getResult().getList();
-                    mrecordsadapter.refreshData(m_records_shoplists);
+                    m_address_lists = listsBean.getResult().getList();
+                    maddressadapter.refreshData(m_address_lists);
                 } else {
                     ToastUtils.getInstance().showToast("暂无地址");
                 }

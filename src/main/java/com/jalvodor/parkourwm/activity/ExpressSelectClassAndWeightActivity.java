@@ -92,7 +92,7 @@ public class ExpressSelectClassAndWeightActivity extends BaseActivity {
         initView();
         // The category request returns asynchronously, so the grid stays empty until the callback
         // fills it.
-        haveGoosStyle();
+        haveGoodsStyle();
     }
 
     private void initView() {
@@ -135,7 +135,7 @@ public class ExpressSelectClassAndWeightActivity extends BaseActivity {
     /**
      * 获取物品计算方式
      */
-    private void haveGoosMoney(String type) {
+    private void haveGoodsMoney(String type) {
         RxRequestManage.getInstance().postGetPriceMsg(this, type, RxRequestManage.getInstance().new AbstractNetCallBack() {
             @Override
             public void onSuccessResponse(String response) {
@@ -154,7 +154,7 @@ public class ExpressSelectClassAndWeightActivity extends BaseActivity {
     /**
      * 物品类别
      */
-    private void haveGoosStyle() {
+    private void haveGoodsStyle() {
         Map<String, String> net_map_two = new HashMap<>();
         RxRequestManage.getInstance().postGetExpressGoods(this, net_map_two, RxRequestManage.getInstance().new AbstractNetCallBack() {
             @Override
