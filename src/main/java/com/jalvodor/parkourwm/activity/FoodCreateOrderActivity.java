@@ -153,11 +153,11 @@ public class FoodCreateOrderActivity extends BaseActivity {
             return;
         }
         if (getIntent().hasExtra("details")){
-            String shopinfo=getIntent().getStringExtra("details");
-            Log.i("qt","获取到的订单数据为---->"+shopinfo);
+            String details=getIntent().getStringExtra("details");
+            Log.i("qt","获取到的订单数据为---->"+details);
             Type listType = new TypeToken<List<FoodBeanData>>() {}.getType();
             Gson gson=new Gson();
-            m_product_lists=gson.fromJson(shopinfo,listType);
+            m_product_lists=gson.fromJson(details,listType);
             m_productsadapter.refreshData(m_product_lists);
             //计算菜品打包费、菜品价格
             float box_money=0;
@@ -169,7 +169,7 @@ public class FoodCreateOrderActivity extends BaseActivity {
                     float floatValue=Float.valueOf(boxs);
                     box_money=box_money+(float)m_product_lists.get(i).getSelect_number()*floatValue;
                     float i_price=Float.valueOf(m_product_lists.get(i).getPrice());
-                    float prices=(float)i_price*m_product_lists.get(i).getSelect_number() ;
+                    float prices=i_price*m_product_lists.get(i).getSelect_number() ;
                     total_money=total_money+prices;
                 }
             }
@@ -315,8 +315,8 @@ public class FoodCreateOrderActivity extends BaseActivity {
                                   JSONObject objs=new JSONObject(response);
                                   // The whole "result" string goes to WxHelper unchanged.
                                   String orders=objs.getString("result");
-                                  WxHelper hepler=new WxHelper();
-                                  hepler.requestWxPayType(FoodCreateOrderActivity.this,orders,1);
+                                  WxHelper helper=new WxHelper();
+                                  helper.requestWxPayType(FoodCreateOrderActivity.this,orders,1);
                               } catch (JSONException e) {
                                   e.printStackTrace();
                               }

@@ -72,7 +72,7 @@ public class FoodShopDetailActivity extends BaseActivity {
     //美食数据
     private FoodShopDetailData m_shop_detail_data;
     //美食详情页面适配器
-    private FoodShopDetailFragmentAdapter mfragmentdapter;
+    private FoodShopDetailFragmentAdapter mfragmentadapter;
 
     /**
      * Starts empty, so a launch without an "id" extra still sends the request, with an empty id.
@@ -121,8 +121,8 @@ public class FoodShopDetailActivity extends BaseActivity {
 
     //初始化 viewpager
     private void initViewPager(String shop_id) {
-        mfragmentdapter = new FoodShopDetailFragmentAdapter(getSupportFragmentManager(), shop_id, tabLayout.getTabCount());
-        viewpageTodayWork.setAdapter(mfragmentdapter);
+        mfragmentadapter = new FoodShopDetailFragmentAdapter(getSupportFragmentManager(), shop_id, tabLayout.getTabCount());
+        viewpageTodayWork.setAdapter(mfragmentadapter);
         // Swiping pages moves the tab indicator. The tab listener below handles the other
         // direction.
         viewpageTodayWork.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));

@@ -71,7 +71,7 @@ public class FruitsShopListsActivity extends BaseActivity {
      * Pages start at 1. Each answer sets it before its rows are shown, so a value of 1 or less
      * means a first-page load.
      */
-    private int m_page_numer = 1;
+    private int m_page_number = 1;
     private String m_order = "";
 
     @Override
@@ -105,7 +105,7 @@ public class FruitsShopListsActivity extends BaseActivity {
             public void onLoadmore() {
                 // Load-more asks for the next page. The counter advances when its data arrives, so
                 // a failed or empty page is asked for again.
-                getFruitsShopLists(m_page_numer + 1, "");
+                getFruitsShopLists(m_page_number + 1, "");
             }
         });
         //获取水果的图片信息
@@ -144,7 +144,7 @@ public class FruitsShopListsActivity extends BaseActivity {
         RxRequestManage.getInstance().postGetFruitShopLists(this, params, RxRequestManage.getInstance().new AbstractNetCallBack() {
             @Override
             public void onSuccessResponse(String response) {
-                m_page_numer = pagenumber;
+                m_page_number = pagenumber;
                 refreshProductslists(new Gson().fromJson(response, MarketProductsListsData.class).getResult().getProduct());
             }
 
@@ -174,16 +174,16 @@ public class FruitsShopListsActivity extends BaseActivity {
         // Null and empty lists are treated alike. On page 1 the toast says there is no data, and
         // on later pages that there is no more.
         if (itembeans == null || itembeans.size() <= 0) {
-            if (m_page_numer <= 1) {
+            if (m_page_number <= 1) {
                 ToastUtils.getInstance().showToast("暂无数据");
             } else {
                 ToastUtils.getInstance().showToast("没有更多数据了");
             }
             // The next load-more asks for this page again.
-            m_page_numer--;
+            m_page_number--;
         } else {
             //刷新数据到列表中
-            if (m_page_numer <= 1) {
+            if (m_page_number <= 1) {
                 // A first page clears the old rows, so a refresh does not keep them.
                 m_fruits_shoplists.clear();
             }
