@@ -70,7 +70,7 @@ public class MarkProductListsActivity extends BaseActivity {
      * Page most recently shown, starting at 1. A page-1 answer sets it back to 1, and load-more
      * asks for one past it.
      */
-    private int m_page_numer = 1;
+    private int m_page_number = 1;
 
     private String m_cate_id = "";
     private String m_cate_name = "商品列表";
@@ -127,7 +127,7 @@ public class MarkProductListsActivity extends BaseActivity {
 
             @Override
             public void onLoadmore() {//加载更多
-                getMarketProductslists(m_page_numer + 1);
+                getMarketProductslists(m_page_number + 1);
             }
         });
     }
@@ -155,12 +155,12 @@ public class MarkProductListsActivity extends BaseActivity {
                 RxRequestManage.getInstance().new AbstractNetCallBack() {
             @Override
             public void onSuccessResponse(String response) {
-                MarketProductsListsData markeprodulists = new Gson().fromJson(response, MarketProductsListsData.class);
+                MarketProductsListsData marketproductlists = new Gson().fromJson(response, MarketProductsListsData.class);
                 // A missing response, result or product list at any level is treated as "no more"
                 // data.
-                if (markeprodulists != null && markeprodulists.getResult() != null && markeprodulists.getResult().getProduct() != null) {
-                    m_page_numer = m_number;
-                    refreshProductslists(markeprodulists.getResult().getProduct());
+                if (marketproductlists != null && marketproductlists.getResult() != null && marketproductlists.getResult().getProduct() != null) {
+                    m_page_number = m_number;
+                    refreshProductslists(marketproductlists.getResult().getProduct());
                 } else {
                     ToastUtils.getInstance().showToast("没有更多了");
                 }
@@ -179,18 +179,18 @@ public class MarkProductListsActivity extends BaseActivity {
         // An empty page 1 means the category has nothing, and an empty later page means the end
         // was reached. The shown list is left unchanged in both cases.
         if (itembeans == null || itembeans.size() <= 0) {
-            if (m_page_numer <= 1) {
+            if (m_page_number <= 1) {
                 ToastUtils.getInstance().showToast("暂无数据");
             } else {
                 ToastUtils.getInstance().showToast("没有更多数据了");
             }
             // The next load-more asks for this page again.
-            m_page_numer--;
+            m_page_number--;
         } else {
             // Page 1 replaces the items and later pages append. For example, after pages 1 and 2
             // of 10 items each, a refresh leaves only the new page-1 items. Loading page 3 with 10
             // items instead grows the list to 30.
-            if (m_page_numer <= 1) {
+            if (m_page_number <= 1) {
                 productslists.clear();
             }
             productslists.addAll(itembeans);

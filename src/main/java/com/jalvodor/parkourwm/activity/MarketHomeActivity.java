@@ -30,6 +30,7 @@ import com.jalvodor.parkourwm.entity.MarketHotProductData;
 import com.jalvodor.parkourwm.network.RxRequestManage;
 import com.jalvodor.parkourwm.utils.FaceViewDefineLoader;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -183,14 +184,14 @@ public class MarketHomeActivity extends BaseActivity {
     private void showSecondedBannerViewData(final Banner banner_imageview, MarketHomeBannerData marketHomeBannerData) {
         List<String> pic_adurls = new ArrayList<>();
         pic_adurls.add(marketHomeBannerData.getResult().getImg());
-        banner_imageview.setBannerStyle(1);
+        banner_imageview.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
         banner_imageview.setImageLoader(new FaceViewDefineLoader(null));
         banner_imageview.update(pic_adurls);
         banner_imageview.setBannerAnimation(Transformer.Default);
         // 设置轮播时间
         banner_imageview.setDelayTime(3000);
         // 设置指示器位置（当banner模式中有指示器时）
-        banner_imageview.setIndicatorGravity(6);
+        banner_imageview.setIndicatorGravity(BannerConfig.CENTER);
         // 开始轮播
         banner_imageview.start();
         banner_imageview.isAutoPlay(true);

@@ -80,8 +80,8 @@ public class MarketOrderCommentActivity extends BaseActivity {
      * Both star scores start at "5" and are stored as text. A row the user never taps still
      * submits 5.
      */
-    private String one_postion = "5";
-    private String two_postion = "5";
+    private String one_position = "5";
+    private String two_position = "5";
     /**
      * Taken from the "order_id" intent extra. If the extra is absent it stays null, and both
      * requests send null.
@@ -110,7 +110,7 @@ public class MarketOrderCommentActivity extends BaseActivity {
                 // The tapped position is pushed back to the view and kept as text, so a tap on
                 // position 3 stores "3".
                 starSelectView.setSelectNumber(position);
-                one_postion = String.valueOf(position);
+                one_position = String.valueOf(position);
             }
         });
 
@@ -118,7 +118,7 @@ public class MarketOrderCommentActivity extends BaseActivity {
             @Override
             public void onSelectTime(int position) {
                 starFoodSelectView.setSelectNumber(position);
-                two_postion = String.valueOf(position);
+                two_position = String.valueOf(position);
             }
         });
     }
@@ -170,7 +170,7 @@ public class MarketOrderCommentActivity extends BaseActivity {
         switch (view.getId()) {
             //提交评价
             case R.id.button_submit_comment:
-                commint();
+                commit();
                 break;
             case R.id.linearlayout_left_back:
                 finish();
@@ -181,7 +181,7 @@ public class MarketOrderCommentActivity extends BaseActivity {
     /**
      * Checks the shop comment, then posts both scores and the shop text as one JSON body.
      */
-    private void commint() {
+    private void commit() {
         String str_content = edittextAboutFoodComment.getText().toString();
         // Only the shop comment is required. The driver comment field is never read here, so its
         // text is not sent.
@@ -194,10 +194,10 @@ public class MarketOrderCommentActivity extends BaseActivity {
             NetCommentData netCommentData = new NetCommentData();
             netCommentData.setOrder_id(order_id);
             NetCommentData.DriverBean driverBean = new NetCommentData.DriverBean();
-            driverBean.setScore(one_postion);
+            driverBean.setScore(one_position);
             //商品评价
             NetCommentData.ShopBean shopBean = new NetCommentData.ShopBean();
-            shopBean.setScore(two_postion);
+            shopBean.setScore(two_position);
             shopBean.setContent(str_content);
 
             netCommentData.setDriver(driverBean);
