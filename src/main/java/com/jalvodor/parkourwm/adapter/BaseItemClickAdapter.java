@@ -66,10 +66,9 @@ public abstract class BaseItemClickAdapter<T> extends RecyclerView.Adapter<Recyc
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // 加载itemView布局
-        View videoView = inflater.inflate(getItemLayoutId(), parent, false);
         // attachToRoot is false because RecyclerView attaches the row itself; the parent is passed
         // only so the layout params are honoured.
-        return getViewHolder(videoView);
+        return getViewHolder(inflater.inflate(getItemLayoutId(), parent, false));
     }
 
     @Override

@@ -40,7 +40,6 @@ public class ExpressRecordsListsAdapter extends BaseItemClickAdapter<String> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Nothing is written into the holder's views, so every row shows the layout's own text
         // whatever its String is.
-        RecordsViewHolder holders = (RecordsViewHolder) holder;
     }
 
     /**

@@ -30,8 +30,7 @@ public class CommenDialogFragment extends BaseDialogFragment implements View.OnC
     private AhintcommenClickMethod mClickMethod;
     @Override
     public View createInflateContentView(LayoutInflater inflater) {
-        View  contentview  = inflater.inflate(R.layout.dialog_hintcommon_layout,null);
-        return contentview;
+        return inflater.inflate(R.layout.dialog_hintcommon_layout,null);
     }
     @Override
     public void init(View rootview) {

@@ -38,8 +38,7 @@ public class ExpressRecordsThreeFragment extends BaseFragment {
     public View CreateViewByInflate(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // With a null root, the layout root's own layout_* attributes are not applied while
         // inflating. The view is also not attached here.
-        View view = inflater.inflate(R.layout.fragment_expressrecords_one_layout, null);
-        return view;
+        return inflater.inflate(R.layout.fragment_expressrecords_one_layout, null);
     }
 
     @Override
