@@ -51,11 +51,11 @@ public class StarLinearLayout extends LinearLayout {
         // Inflated without a parent and then added, so the layout root's own layout_ attributes
         // are ignored and LinearLayout's default params apply.
         View rootview =  inflate(context, R.layout.star_layout,null);
-        mstar1= (ImageView)rootview.findViewById(R.id.image_star1);
-        mstar2=(ImageView)rootview.findViewById(R.id.image_star2);
-        mstar3=(ImageView)rootview.findViewById(R.id.image_star3);
-        mstar4=(ImageView)rootview.findViewById(R.id.image_star4);
-        mstar5=(ImageView)rootview.findViewById(R.id.image_star5);
+        mstar1= rootview.findViewById(R.id.image_star1);
+        mstar2=rootview.findViewById(R.id.image_star2);
+        mstar3=rootview.findViewById(R.id.image_star3);
+        mstar4=rootview.findViewById(R.id.image_star4);
+        mstar5=rootview.findViewById(R.id.image_star5);
         addView(rootview);
 
         // Each star sets its own count, and the callback then gets the stored value, so star 3
