@@ -1,5 +1,6 @@
 package com.jalvodor.parkourwm.custormview;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.text.TextUtils;
@@ -56,7 +57,7 @@ public class CommenDialogFragment extends BaseDialogFragment implements View.OnC
         params.gravity  = Gravity.CENTER;
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(params);
-        window.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
     @Override
     public void onResume() {
