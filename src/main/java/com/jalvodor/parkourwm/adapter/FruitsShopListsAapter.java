@@ -42,8 +42,8 @@ public class FruitsShopListsAapter extends BaseItemClickAdapter<String> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        FruitshopViewHolder holder1 = (FruitshopViewHolder) holder;
-        holder1.textviewTitle.setText(dataList.get(position));
+        FruitshopViewHolder fruitsholder = (FruitshopViewHolder) holder;
+        fruitsholder.textviewTitle.setText(dataList.get(position));
     }
 
     /**

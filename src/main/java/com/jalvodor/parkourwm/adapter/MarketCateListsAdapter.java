@@ -44,15 +44,15 @@ public class MarketCateListsAdapter extends BaseItemClickAdapter<MarketCateDta.R
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        MarketViewHolder mleftholder = (MarketViewHolder) holder;
+        MarketViewHolder cateholder = (MarketViewHolder) holder;
 
         MarketCateDta.ResultBean.ListBean itembean = dataList.get(position);
 
         // The cover loads through setImageByImagesUrl, not the rounded-corner loader used by the
         // home and hot-product rows.
-        ImageLoadUtils.setImageByImagesUrl(context, mleftholder.imageviewCateCover, itembean.getCover());
+        ImageLoadUtils.setImageByImagesUrl(context, cateholder.imageviewCateCover, itembean.getCover());
 
-        mleftholder.textviewCateTitle.setText(itembean.getName());
+        cateholder.textviewCateTitle.setText(itembean.getName());
 
     }
 

@@ -48,18 +48,18 @@ public class MarketHotProdutListsAdapter extends BaseItemClickAdapter<MarketHotP
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HotViewHolder hotholder = (HotViewHolder) holder;
 
-        MarketHotProductData.ResultBean.ListBean itembea = dataList.get(position);
+        MarketHotProductData.ResultBean.ListBean itembean = dataList.get(position);
 
-        ImageLoadUtils.setRoundTopLeftRightImageByFilePath(context, hotholder.imageviewProductsCover, itembea.getCover());
+        ImageLoadUtils.setRoundTopLeftRightImageByFilePath(context, hotholder.imageviewProductsCover, itembean.getCover());
 
-        hotholder.textviewTitle.setText(itembea.getName());
+        hotholder.textviewTitle.setText(itembean.getName());
 
         // The sale count gets a "人已买" suffix, so 25 shows as "25人已买".
-        hotholder.textviewSalenumbers.setText(itembea.getSale_num() + "人已买");
+        hotholder.textviewSalenumbers.setText(itembean.getSale_num() + "人已买");
 
         // The price gets a full-width yen prefix, so 12.5 shows as "￥12.5". The value is
         // concatenated as-is, with no rounding or formatting.
-        hotholder.textviewSalesPrices.setText("￥" + itembea.getPrice());
+        hotholder.textviewSalesPrices.setText("￥" + itembean.getPrice());
 
     }
 

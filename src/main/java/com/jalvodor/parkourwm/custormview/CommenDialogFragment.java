@@ -80,9 +80,9 @@ public class CommenDialogFragment extends BaseDialogFragment implements View.OnC
             m_contentview.textviewTitle.setText(titles);
         }
     }
-    public void setContenttvGravity(int m_gravity) {
+    public void setContenttvGravity(int gravity) {
         if(m_contentview != null){
-            m_contentview.contentTv.setGravity(m_gravity);
+            m_contentview.contentTv.setGravity(gravity);
         }
     }
 
@@ -178,6 +178,6 @@ public class CommenDialogFragment extends BaseDialogFragment implements View.OnC
         /**
          * Empty hook, called from init with the bound views.
          */
-        public void setContentview(HintDialogContent m_contentview) {};
+        public void setContentview(HintDialogContent contentview) {};
     }
 }

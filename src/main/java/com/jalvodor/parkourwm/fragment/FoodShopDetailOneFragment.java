@@ -131,7 +131,7 @@ public class FoodShopDetailOneFragment extends BaseFragment {
             }
 
             @Override
-            public void onClickReducenumber(int positon) {
+            public void onClickReducenumber(int position) {
                 refreshSelectProduct();
             }
         });

@@ -119,9 +119,9 @@ public class MainHomeOneFragment extends BaseFragment {
         recyclerviewRemindLists.setAdapter(mrecommendadapter);
         //新鲜小吃的数据
         m_goodadapter=new HomeGoodFoodListsAdapter(getActivity());
-        LinearLayoutManager horiztolmanager_good = new LinearLayoutManager(getActivity());
-        horiztolmanager_good.setOrientation(LinearLayoutManager.VERTICAL);
-        recyclerviewHomeLists.setLayoutManager(horiztolmanager_good);
+        LinearLayoutManager verticalmanager_good = new LinearLayoutManager(getActivity());
+        verticalmanager_good.setOrientation(LinearLayoutManager.VERTICAL);
+        recyclerviewHomeLists.setLayoutManager(verticalmanager_good);
         recyclerviewHomeLists.setAdapter(m_goodadapter);
 
 

@@ -149,12 +149,12 @@ public class MainOrderThreeFragment extends BaseFragment {
 
         morderadapter.setOnMyClickListener(new PackageMyorderListsAdapter.onMyClickListener() {
             @Override
-            public void onMyClick(int pastion) {
+            public void onMyClick(int position) {
                 // Status is a string code. Only "-1" (order again) and "6" have actions here.
-                switch (morderadapter.getDataList().get(pastion).getStatus()) {
+                switch (morderadapter.getDataList().get(position).getStatus()) {
                     case "-1":
 
-                        nextOne(morderadapter.getDataList().get(pastion).getId());
+                        nextOne(morderadapter.getDataList().get(position).getId());
                         break;
                     case "1":
 
@@ -174,10 +174,10 @@ public class MainOrderThreeFragment extends BaseFragment {
                     case "6":
                         // Status "6" opens the comment screen only when is_comment is "2". A value
                         // of "1", or any other value, does nothing.
-                        if (!morderadapter.getDataList().get(pastion).getIs_comment().equals("1")) {
-                            if (morderadapter.getDataList().get(pastion).getIs_comment().equals("2")) {
+                        if (!morderadapter.getDataList().get(position).getIs_comment().equals("1")) {
+                            if (morderadapter.getDataList().get(position).getIs_comment().equals("2")) {
                                 Map<String, Object> intent_map = new HashMap<>();
-                                intent_map.put("order_id", morderadapter.getDataList().get(pastion).getId());
+                                intent_map.put("order_id", morderadapter.getDataList().get(position).getId());
                                 DialogUtils.switchTo(getActivity(), MarketOrderCommentActivity.class, intent_map);
                             }
                         }
