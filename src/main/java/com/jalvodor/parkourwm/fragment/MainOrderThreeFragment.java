@@ -216,7 +216,7 @@ public class MainOrderThreeFragment extends BaseFragment {
     /**
      * Same page 1 reload as onResume, for callers switching to this fragment.
      */
-    public void isSwicth() {
+    public void isSwitch() {
         getMyorderLists(1);
     }
 
