@@ -64,7 +64,7 @@ public class MainActivity extends BaseActivity {
 
     private void initTabHost() {
         layoutInflater = LayoutInflater.from(this);
-        tabhost = (TabFragmentHost) findViewById(android.R.id.tabhost);
+        tabhost = findViewById(android.R.id.tabhost);
         tabhost.setup(this, getSupportFragmentManager(), R.id.framelayout_mian);
         //去掉分割线
         tabhost.getTabWidget().setDividerDrawable(null);
@@ -94,8 +94,8 @@ public class MainActivity extends BaseActivity {
      */
     private View getTabItemView(int index){
         View view = layoutInflater.inflate(R.layout.main_tab_item_view,null);
-        ImageView imageView = (ImageView) view.findViewById(R.id.image_tab);
-        TextView textView = (TextView) view.findViewById(R.id.text_tab);
+        ImageView imageView = view.findViewById(R.id.image_tab);
+        TextView textView = view.findViewById(R.id.text_tab);
         //设置快递图标  32*32 单位：dp；
         if (index==1){
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) imageView.getLayoutParams();
@@ -106,7 +106,7 @@ public class MainActivity extends BaseActivity {
             imageView.setLayoutParams(layoutParams);
         }
 
-        LinearLayout view_linear = (LinearLayout) view.findViewById(R.id.view_linear);
+        LinearLayout view_linear = view.findViewById(R.id.view_linear);
         imageView.setImageResource(mImageViewArray[index]);
         textView.setText(mTextviewArray[index]);
         return view;
