@@ -73,7 +73,7 @@ public class MainOrderThreeFragment extends BaseFragment {
      * Last page number requested. onLoadmore works out the next page from the adapter size, not
      * from this field.
      */
-    private int m_page_numer = 1;
+    private int m_page_number = 1;
 
 
     @Override
@@ -232,8 +232,8 @@ public class MainOrderThreeFragment extends BaseFragment {
     }
 
     private void getMyorderLists(final int pagenumber) {
-        m_page_numer = pagenumber;
-        RxRequestManage.getInstance().postMyOrder(getActivity(), String.valueOf(m_page_numer),
+        m_page_number = pagenumber;
+        RxRequestManage.getInstance().postMyOrder(getActivity(), String.valueOf(m_page_number),
                 RxRequestManage.getInstance().new AbstractNetCallBack() {
                     @Override
                     public void onSuccessResponse(String s) {
