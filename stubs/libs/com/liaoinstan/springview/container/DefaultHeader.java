@@ -2,20 +2,10 @@
 package com.liaoinstan.springview.container;
 
 import android.content.Context;
-import android.view.Gravity;
-import android.widget.TextView;
 
-public class DefaultHeader extends TextView {
+public class DefaultHeader extends StateLine {
 
     public DefaultHeader(Context context) {
-        super(context);
-        setGravity(Gravity.CENTER);
-        int pad = Math.round(12 * getResources().getDisplayMetrics().density);
-        setPadding(0, pad, 0, pad);
-        setBusy(false);
-    }
-
-    public void setBusy(boolean busy) {
-        setText(busy ? "正在刷新" : "下拉刷新");
+        super(context, "下拉刷新", "正在刷新");
     }
 }
