@@ -73,7 +73,7 @@ public class BackendServer {
             for (Map.Entry<String, JsonElement> e : db.getAsJsonObject("shopDefaults").entrySet()) {
                 if (!s.has(e.getKey())) s.add(e.getKey(), e.getValue());
             }
-            s.addProperty("cover", imgBase + "shop" + s.get("id").getAsString() + ".png");
+            cover(s, "shop");
         }
         for (Map.Entry<String, JsonElement> menu : db.getAsJsonObject("menus").entrySet()) {
             for (JsonElement m : menu.getValue().getAsJsonArray()) {
